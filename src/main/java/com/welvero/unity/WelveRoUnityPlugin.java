@@ -221,7 +221,7 @@ public class WelveRoUnityPlugin
             this.background = background;
         }
 
-        public void Emit(String[] args)
+        public void Emit(String... args)
         {
             String str = arrayToString(args);
             UnityPlayer.UnitySendMessage("WelveRoManager", name, str);

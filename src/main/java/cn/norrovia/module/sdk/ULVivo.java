@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 
+import cn.norrovia.base.ULApplication;
 import cn.norrovia.base.ULConfig;
 import cn.norrovia.base.ULLog;
 import cn.norrovia.base.ULModuleBaseSdk;
@@ -43,6 +44,11 @@ public class ULVivo extends ULModuleBaseSdk implements ULILifeCycle {
     public void onInitModule() {
         ULLog.i(TAG, "onInitModule");
         mActivity = NorroViaManager.getGameActivity();
+        JsonObject config = ULConfig.getConfigJsonObject();
+        ULVivoSdk.getInstance().init(ULApplication.getMApplication(), ULTool.GetJsonVal(config, "s_sdk_vivo_appid", ""),
+                ULTool.GetJsonVal(config, "s_sdk_vivo_appkey", ""), false);
+        ULVivoSdk.getInstance().registerMissOrderEventHandler();
+        ULVivoGameCenter.init();
         // Pay and exit go to the channel first.
         ulPriority.setPayPriority(PAY_PRIORITY_CHANNEL);
         ulPriority.setExitPriority(EXIT_PRIORITY_CHANNEL);

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package com.google.android.gms.internal.aoo;
 
 import android.os.IBinder;
 import android.os.IInterface;

@@ -1,0 +1,26 @@
+package cn.norrovia.events;
+
+/**
+ * An event handed to listeners by ULEventDispatcher (ActionScript's model).
+ */
+public class ULEvent {
+    public final String type;
+    public final Object data;
+    boolean stopped = false;
+
+    public ULEvent(String type, Object data) {
+        this.type = type;
+        this.data = data;
+    }
+
+    /**
+     * No listener after the current one receives this event.
+     */
+    public void stopImmediatePropagation() {
+        stopped = true;
+    }
+
+    public interface EventCallBack {
+        void callEvent(ULEvent event);
+    }
+}

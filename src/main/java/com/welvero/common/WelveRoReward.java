@@ -1,0 +1,7 @@
+package com.welvero.common;
+
+/**
+ * A reward a rewarded video can give; WelveRoRewardedVideoUnityPlugin offers none.
+ */
+public class WelveRoReward {
+}
