@@ -1,6 +1,9 @@
 package cn.norrovia.base.adv;
 
+import android.app.Application;
+
 import cn.norrovia.base.NorroViaManager;
+import cn.norrovia.base.ULApplication;
 import cn.norrovia.base.ULLog;
 import cn.norrovia.events.ULEvent;
 import cn.norrovia.events.ULEventDispatcher;
@@ -23,7 +26,6 @@ import java.util.LinkedHashMap;
  */
 public class ULAdvManager {
     private static final String TAG = "ULAdvManager";
-    private static final String MODULE_PACKAGE = "cn.norrovia.module.sdk.";
     public static final String ADV_VIDEO_PLAY_FAIL_MSG = "视频未播放完成";
 
     public enum typeExp {inter, interVideo, video, banner, icon, splash}
@@ -37,12 +39,21 @@ public class ULAdvManager {
     private static final HashMap<String, ULAdvObjectBase> advKey_2_advObject = new HashMap<>();
     private static final HashMap<String, ULAdvSlot> advId_2_advSlot = new HashMap<>();
     private static final HashMap<String, Integer> advKey_2_failCount = new HashMap<>();
-    private static final ArrayList<ULAdvBase> advModules = new ArrayList<>();
+    private static Application initApplication;
 
     /**
-     * Makes the configured ad objects, slots and ad modules, and sets the ad modules going.
+     * Makes the configured ad objects, slots and ad modules, and sets the ad modules going; once
+     * for each start of the application.
      */
     public static void init() {
+        if (initApplication == ULApplication.getMApplication()) {
+            return;
+        }
+        initApplication = ULApplication.getMApplication();
+        mainName_2_advObjectList.clear();
+        advKey_2_advObject.clear();
+        advId_2_advSlot.clear();
+        advKey_2_failCount.clear();
         JsonObject config = ULTool.getMergeJsonObjectByCopAndConfig();
         for (String advKey : ULTool.GetJsonVal(config, "s_sdk_adv_object_list", "").split(",")) {
             createAdvObject(advKey.trim());
@@ -60,34 +71,28 @@ public class ULAdvManager {
             }
         });
         for (String mainName : mainName_2_advObjectList.keySet()) {
-            try {
-                ULAdvBase advModule = (ULAdvBase) Class.forName(MODULE_PACKAGE + mainName).newInstance();
-                advModules.add(advModule);
-                advModule.onInitModule();
-            } catch (Exception e) {
-                ULLog.e(TAG, "ad module " + mainName + " not made: " + e);
+            Object advModule = NorroViaManager.newObject(mainName);
+            if (advModule instanceof ULAdvBase) {
+                ((ULAdvBase) advModule).onInitModule();
             }
         }
     }
 
     private static void createAdvObject(String advKey) {
         int split = advKey.indexOf('_');
-        if (split <= 0) {
+        Object made = split <= 0 ? null : NorroViaManager.newObject(advKey.substring(0, split), advKey.substring(split + 1));
+        if (!(made instanceof ULAdvObjectBase)) {
+            ULLog.e(TAG, "no ad object " + advKey);
             return;
         }
-        try {
-            ULAdvObjectBase advObject = (ULAdvObjectBase) Class.forName(MODULE_PACKAGE + advKey.substring(0, split))
-                    .getConstructor(String.class).newInstance(advKey.substring(split + 1));
-            advKey_2_advObject.put(advObject.getAdvKey(), advObject);
-            ArrayList<ULAdvObjectBase> list = mainName_2_advObjectList.get(advObject.getMainClassName());
-            if (list == null) {
-                list = new ArrayList<>();
-                mainName_2_advObjectList.put(advObject.getMainClassName(), list);
-            }
-            list.add(advObject);
-        } catch (Exception e) {
-            ULLog.e(TAG, "ad object " + advKey + " not made: " + e);
+        ULAdvObjectBase advObject = (ULAdvObjectBase) made;
+        advKey_2_advObject.put(advObject.getAdvKey(), advObject);
+        ArrayList<ULAdvObjectBase> list = mainName_2_advObjectList.get(advObject.getMainClassName());
+        if (list == null) {
+            list = new ArrayList<>();
+            mainName_2_advObjectList.put(advObject.getMainClassName(), list);
         }
+        list.add(advObject);
     }
 
     /**

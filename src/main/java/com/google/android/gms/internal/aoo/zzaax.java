@@ -20,6 +20,6 @@ public abstract class zzaax extends zzhx implements zzaay {
     }
 
     protected zzaax() {
-        super(null);
+        super("com.google.android.gms.aoo.internal.client.IAdMetadataListener");
     }
 }

@@ -25,6 +25,6 @@ public abstract class zzaid
   
   protected zzaid()
   {
-    super(null);
+    super("com.google.android.gms.aoo.internal.formats.client.IOnAppInstallAdLoadedListener");
   }
 }

@@ -25,6 +25,6 @@ public abstract class zzaig
   
   protected zzaig()
   {
-    super(null);
+    super("com.google.android.gms.aoo.internal.formats.client.IOnContentAdLoadedListener");
   }
 }

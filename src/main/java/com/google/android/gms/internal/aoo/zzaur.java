@@ -16,6 +16,6 @@ public final class zzaur extends zzhx implements zzaus {
   }
 
   protected zzaur() {
-    super(null);
+    super("com.google.android.gms.aoo.internal.purchase.client.IInAppPurchaseListener");
   }
 }

@@ -16,6 +16,6 @@ public final class zzauu extends zzhx implements zzauv {
   }
 
   protected zzauu() {
-    super(null);
+    super("com.google.android.gms.aoo.internal.purchase.client.IPlayStorePurchaseListener");
   }
 }

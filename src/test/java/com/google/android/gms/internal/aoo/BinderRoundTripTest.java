@@ -121,7 +121,7 @@ public class BinderRoundTripTest {
     }
 
     @Test
-    public void overlayAndQueryCallbacks() throws Exception {
+    public void overlayPurchaseAndQueryCallbacks() throws Exception {
         List<Object> got = new ArrayList<>();
         zzaul overlay = new zzauj(new Overlay(got));
         Bundle created = new Bundle();
@@ -146,6 +146,14 @@ public class BinderRoundTripTest {
             }
         }).zze(Arrays.asList(Uri.parse("https://a.test/1"), Uri.parse("https://a.test/2")));
         assertEquals(Arrays.asList(Uri.parse("https://a.test/1"), Uri.parse("https://a.test/2")), urls);
+
+        // A purchase listener crosses as a binder and comes back as the same object in-process.
+        zzaur purchase = new zzaur();
+        Parcel parcel = Parcel.obtain();
+        zzhy.zzf(parcel, purchase);
+        parcel.setDataPosition(0);
+        assertSame(purchase, zzaur.zzb(parcel.readStrongBinder()));
+        parcel.recycle();
     }
 
     @Test
