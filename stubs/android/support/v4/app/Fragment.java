@@ -1,8 +1,8 @@
-package android.support.v4.app;
-
-/**
+/*
  * Stand-in for the Android support library's Fragment (served only as an AAR): Glide 3.7.0's
  * Glide.with overloads name it, so javac needs it to pick Glide.with(Activity). Nothing uses it.
  */
+package android.support.v4.app;
+
 public class Fragment {
 }

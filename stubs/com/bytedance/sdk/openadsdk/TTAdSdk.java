@@ -1,6 +1,6 @@
+/* Stand-in for the Toutiao (Pangle) ad SDK: only its version, a plain string. */
 package com.bytedance.sdk.openadsdk;
 
-/** Stand-in for the Toutiao (Pangle) ad SDK: only its version, a plain string. */
 public class TTAdSdk {
     private static final AdManager MANAGER = new AdManager();
 

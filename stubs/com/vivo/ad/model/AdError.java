@@ -1,6 +1,6 @@
+/* Stand-in for the vivo ad SDK's splash and native error: its message. */
 package com.vivo.ad.model;
 
-/** Stand-in for the vivo ad SDK's splash and native error: its message. */
 public class AdError {
     private final String msg;
 

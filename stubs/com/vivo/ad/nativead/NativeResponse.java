@@ -1,11 +1,11 @@
+/*
+ * Stand-in for one vivo native ad's data: plain words and the framework's app icon as its image;
+ * a reported click reaches the listener of the ad that loaded it.
+ */
 package com.vivo.ad.nativead;
 
 import com.vivo.mobilead.nativead.NativeAdListener;
 
-/**
- * Stand-in for one vivo native ad's data: plain words and the framework's app icon as its image;
- * a reported click reaches the listener of the ad that loaded it.
- */
 public class NativeResponse {
     private final NativeAdListener listener;
 
@@ -22,7 +22,7 @@ public class NativeResponse {
     }
 
     public String getIconUrl() {
-        return "android.resource://android/" + android.R.drawable.sym_def_app_icon;
+        return "android.resource://android/drawable/sym_def_app_icon";
     }
 
     public String getButtonText() {

@@ -1,8 +1,8 @@
+/* Stand-in for the vivo ad SDK's splash listener. */
 package com.vivo.ad.splash;
 
 import com.vivo.ad.model.AdError;
 
-/** Stand-in for the vivo ad SDK's splash listener. */
 public interface SplashAdListener {
     void onADDismissed();
 

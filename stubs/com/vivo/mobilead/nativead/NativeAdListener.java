@@ -1,3 +1,4 @@
+/* Stand-in for the vivo ad SDK's native ad listener. */
 package com.vivo.mobilead.nativead;
 
 import com.vivo.ad.model.AdError;
@@ -5,7 +6,6 @@ import com.vivo.ad.nativead.NativeResponse;
 
 import java.util.List;
 
-/** Stand-in for the vivo ad SDK's native ad listener. */
 public interface NativeAdListener {
     void onADLoaded(List<NativeResponse> responses);
 

@@ -1,3 +1,4 @@
+/* Stand-in for the vivo ad SDK's native ad: a load answers one NativeResponse (or no ad). */
 package com.vivo.mobilead.nativead;
 
 import android.app.Activity;
@@ -9,7 +10,6 @@ import com.vivo.mobilead.unified.base.StandInAd;
 
 import java.util.Collections;
 
-/** Stand-in for the vivo ad SDK's native ad: a load answers one NativeResponse (or no ad). */
 public class VivoNativeAd {
     private final NativeAdListener listener;
     private final StandInAd ad = new StandInAd();

@@ -1,6 +1,6 @@
+/* Stand-in for the vivo ad SDK's splash parameters: the title and description it shows. */
 package com.vivo.mobilead.splash;
 
-/** Stand-in for the vivo ad SDK's splash parameters: the title and description it shows. */
 public class SplashAdParams {
     final String appTitle;
     final String appDesc;

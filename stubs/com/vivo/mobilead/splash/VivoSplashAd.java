@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the vivo ad SDK's splash: a load covers the activity with a placeholder (or
+ * answers no ad); it is dismissed by its skip control or after COUNTDOWN_MILLIS.
+ */
 package com.vivo.mobilead.splash;
 
 import android.app.Activity;
@@ -8,10 +12,6 @@ import com.vivo.ad.model.AdError;
 import com.vivo.ad.splash.SplashAdListener;
 import com.vivo.mobilead.unified.base.StandInAd;
 
-/**
- * Stand-in for the vivo ad SDK's splash: a load covers the activity with a placeholder (or
- * answers no ad); it is dismissed by its skip control or after COUNTDOWN_MILLIS.
- */
 public class VivoSplashAd {
     public static final long COUNTDOWN_MILLIS = 5000;
     private final Activity activity;

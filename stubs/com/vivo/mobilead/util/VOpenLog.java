@@ -1,6 +1,6 @@
+/* Stand-in for the vivo ad SDK's log switch. */
 package com.vivo.mobilead.util;
 
-/** Stand-in for the vivo ad SDK's log switch. */
 public class VOpenLog {
     public static boolean enableLog;
 

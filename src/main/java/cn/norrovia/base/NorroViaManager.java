@@ -2,6 +2,7 @@ package cn.norrovia.base;
 
 import android.app.Activity;
 
+import cn.norrovia.base.adv.ULAdvManager;
 import cn.norrovia.base.myinterface.ULILifeCycle;
 import cn.norrovia.events.ULEventDispatcher;
 import cn.norrovia.module.modulecheck.MCULManager;
@@ -89,6 +90,7 @@ public class NorroViaManager {
             }
         }
         MCULManager.init();
+        ULAdvManager.onMainActivityCreate();
         lifeCycle(ULILifeCycle::onCreate);
     }
 

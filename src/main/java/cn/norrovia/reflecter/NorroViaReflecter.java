@@ -3,6 +3,7 @@ package cn.norrovia.reflecter;
 import cn.norrovia.base.NorroViaManager;
 import cn.norrovia.base.ULLog;
 import cn.norrovia.base.ULModuleBase;
+import cn.norrovia.base.adv.ULAdvManager;
 import cn.norrovia.events.ULEventDispatcher;
 import cn.norrovia.utils.ULTool;
 
@@ -10,8 +11,9 @@ import com.eclipsesource.json.JsonObject;
 import com.eclipsesource.json.JsonValue;
 
 /**
- * The game's way in: request({"cmd":..., "data":{...}}). /c/pay, /c/exitGame, /c/getChannelInfo and
- * /c/setVersion are the platform's; every other command goes to each module's onJsonAPI.
+ * The game's way in: request({"cmd":..., "data":{...}}). /c/pay, /c/exitGame, /c/getChannelInfo,
+ * /c/openAdv, /c/closeAdv and /c/setVersion are the platform's; every other command goes to each
+ * module's onJsonAPI.
  */
 public class NorroViaReflecter {
     private static final String TAG = "NorroViaReflecter";
@@ -45,6 +47,12 @@ public class NorroViaReflecter {
                 break;
             case "/c/getChannelInfo":
                 NorroViaManager.resultChannelInfo();
+                break;
+            case "/c/openAdv":
+                ULAdvManager.openAdv(data.isObject() ? data.asObject() : new JsonObject());
+                break;
+            case "/c/closeAdv":
+                ULAdvManager.closeAdv(data.isObject() ? data.asObject() : new JsonObject());
                 break;
             case "/c/setVersion":
                 ULEventDispatcher.getInstance().dispatchEventWith("eventSetVersion", data);

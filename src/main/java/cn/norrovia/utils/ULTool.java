@@ -1,6 +1,11 @@
 package cn.norrovia.utils;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
+import android.widget.Toast;
+
+import cn.norrovia.base.ULConfig;
 
 import com.eclipsesource.json.JsonObject;
 import com.eclipsesource.json.JsonValue;
@@ -104,5 +109,59 @@ public class ULTool {
     public static String createOrderNo(Context context) {
         String time = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.US).format(new Date());
         return time + String.format(Locale.US, "%04d", ORDER_SEQ.incrementAndGet() % 10000);
+    }
+
+    /**
+     * The config with the online params laid over it; this program has no online params, so it is
+     * the config.
+     */
+    public static JsonObject getMergeJsonObjectByCopAndConfig() {
+        return ULConfig.getConfigJsonObject();
+    }
+
+    public static int getMergeJsonConfigInt(String key, int defaultVal) {
+        return GetJsonValInt(getMergeJsonObjectByCopAndConfig(), key, defaultVal);
+    }
+
+    /**
+     * A number, or a string that holds one.
+     */
+    public static float asFloat(JsonValue value, float defaultVal) {
+        try {
+            if (value != null && value.isNumber()) {
+                return value.asFloat();
+            }
+            if (value != null && value.isString()) {
+                return Float.parseFloat(value.asString().trim());
+            }
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
+        return defaultVal;
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static boolean isLandscape(Context context) {
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    public static String getAppName(Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    public static void showToast(final Activity activity, final String msg) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 }

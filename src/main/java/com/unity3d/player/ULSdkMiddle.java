@@ -1,5 +1,6 @@
 package com.unity3d.player;
 
+import cn.norrovia.base.adv.ULAdvManager;
 import cn.norrovia.utils.ULTool;
 
 import com.eclipsesource.json.JsonObject;
@@ -35,6 +36,13 @@ public class ULSdkMiddle {
         if (listener != null) {
             listener.receiveMsgFromSdk(response);
         }
+    }
+
+    /**
+     * Whether the ad of advId is ready to show now.
+     */
+    public boolean checkAdvState(String advId) {
+        return ULAdvManager.checkAdvState(advId);
     }
 
     public interface ULResponseListener {

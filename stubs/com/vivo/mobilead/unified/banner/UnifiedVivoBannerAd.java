@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the vivo ad SDK's banner: a load answers a placeholder view (or fails); once the
+ * view is on screen it reports a show, and every refresh interval it shows a new ad.
+ */
 package com.vivo.mobilead.unified.banner;
 
 import android.app.Activity;
@@ -10,10 +14,6 @@ import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.StandInAd;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-/**
- * Stand-in for the vivo ad SDK's banner: a load answers a placeholder view (or fails); once the
- * view is on screen it reports a show, and every refresh interval it shows a new ad.
- */
 public class UnifiedVivoBannerAd {
     private final Activity activity;
     private final AdParams params;

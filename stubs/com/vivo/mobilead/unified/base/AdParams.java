@@ -1,6 +1,6 @@
+/* Stand-in for the vivo ad SDK's request parameters. */
 package com.vivo.mobilead.unified.base;
 
-/** Stand-in for the vivo ad SDK's request parameters. */
 public class AdParams {
     public final String posId;
     public final int refreshIntervalSeconds;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the vivo ad SDK's loading and views: a load answers on the main thread
+ * VivoAdManager.loadMillis later, and an ad is a plain placeholder (one solid shape, a word, a
+ * close control "X").
+ */
 package com.vivo.mobilead.unified.base;
 
 import android.app.Activity;
@@ -13,10 +18,6 @@ import android.widget.TextView;
 
 import com.vivo.mobilead.manager.VivoAdManager;
 
-/**
- * Stand-in for the vivo ad SDK's loading and views: a load answers on the main thread a moment
- * later, and an ad is a plain placeholder (one solid shape, a word, a close control "X").
- */
 public class StandInAd {
     /** How long a stand-in video plays before it completes. */
     public static final long VIDEO_MILLIS = 5000;
@@ -33,7 +34,7 @@ public class StandInAd {
 
     public void load(final LoadAnswer answer) {
         cancelled = false;
-        MAIN.post(new Runnable() {
+        MAIN.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (cancelled) return;
@@ -41,7 +42,7 @@ public class StandInAd {
                 if (error == null) answer.ready();
                 else answer.failed(error);
             }
-        });
+        }, VivoAdManager.loadMillis);
     }
 
     /** Drops a pending load answer and anything posted after it. */

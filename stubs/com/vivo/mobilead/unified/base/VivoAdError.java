@@ -1,6 +1,6 @@
+/* Stand-in for the vivo ad SDK's error: its message. */
 package com.vivo.mobilead.unified.base;
 
-/** Stand-in for the vivo ad SDK's error: its message. */
 public class VivoAdError {
     private final String msg;
 

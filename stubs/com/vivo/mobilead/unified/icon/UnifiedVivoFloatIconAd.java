@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the vivo ad SDK's float icon: a load answers ready (or fails); showAd puts a small
+ * placeholder with its top left at x, y pixels (-1: at the right edge, centred vertically).
+ */
 package com.vivo.mobilead.unified.icon;
 
 import android.app.Activity;
@@ -11,10 +15,6 @@ import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.StandInAd;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-/**
- * Stand-in for the vivo ad SDK's float icon: a load answers ready (or fails); showAd puts a small
- * placeholder with its top left at x, y pixels (-1: at the right edge, centred vertically).
- */
 public class UnifiedVivoFloatIconAd {
     private final UnifiedVivoFloatIconAdListener listener;
     private final StandInAd ad = new StandInAd();

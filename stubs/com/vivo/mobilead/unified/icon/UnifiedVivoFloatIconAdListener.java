@@ -1,8 +1,8 @@
+/* Stand-in for the vivo ad SDK's float icon listener. */
 package com.vivo.mobilead.unified.icon;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-/** Stand-in for the vivo ad SDK's float icon listener. */
 public interface UnifiedVivoFloatIconAdListener {
     void onAdShow();
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the vivo ad SDK's interstitial: a load answers ready (or fails), a show covers the
+ * activity with a placeholder; a video one starts and completes after StandInAd.VIDEO_MILLIS.
+ */
 package com.vivo.mobilead.unified.interstitial;
 
 import android.app.Activity;
@@ -9,10 +13,6 @@ import com.vivo.mobilead.unified.base.StandInAd;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
-/**
- * Stand-in for the vivo ad SDK's interstitial: a load answers ready (or fails), a show covers the
- * activity with a placeholder; a video one starts and completes after StandInAd.VIDEO_MILLIS.
- */
 public class UnifiedVivoInterstitialAd {
     private final Activity activity;
     private final UnifiedVivoInterstitialAdListener listener;

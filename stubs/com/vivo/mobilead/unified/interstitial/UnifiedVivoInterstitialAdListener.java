@@ -1,8 +1,8 @@
+/* Stand-in for the vivo ad SDK's interstitial listener. */
 package com.vivo.mobilead.unified.interstitial;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-/** Stand-in for the vivo ad SDK's interstitial listener. */
 public interface UnifiedVivoInterstitialAdListener {
     void onAdReady(boolean isReady);
 

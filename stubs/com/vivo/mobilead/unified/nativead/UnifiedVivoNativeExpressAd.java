@@ -1,3 +1,4 @@
+/* Stand-in for the vivo ad SDK's native express ad: a load answers a placeholder view (or fails). */
 package com.vivo.mobilead.unified.nativead;
 
 import android.app.Activity;
@@ -6,7 +7,6 @@ import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.StandInAd;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-/** Stand-in for the vivo ad SDK's native express ad: a load answers a placeholder view (or fails). */
 public class UnifiedVivoNativeExpressAd {
     private final Activity activity;
     private final AdParams params;

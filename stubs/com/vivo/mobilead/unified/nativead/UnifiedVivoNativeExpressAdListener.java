@@ -1,8 +1,8 @@
+/* Stand-in for the vivo ad SDK's native express (template) listener. */
 package com.vivo.mobilead.unified.nativead;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-/** Stand-in for the vivo ad SDK's native express (template) listener. */
 public interface UnifiedVivoNativeExpressAdListener {
     void onAdReady(VivoNativeExpressView view);
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the vivo ad SDK's native express view: a placeholder that reports its show once
+ * on screen, and its clicks and close, to the listener of the ad that made it. It holds no video,
+ * so a media listener would hear nothing.
+ */
 package com.vivo.mobilead.unified.nativead;
 
 import android.content.Context;
@@ -8,11 +13,6 @@ import android.widget.FrameLayout;
 import com.vivo.mobilead.unified.base.StandInAd;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
-/**
- * Stand-in for the vivo ad SDK's native express view: a placeholder that reports its show once
- * on screen, and its clicks and close, to the listener of the ad that made it. It holds no video,
- * so a media listener would hear nothing.
- */
 public class VivoNativeExpressView extends FrameLayout {
     private final UnifiedVivoNativeExpressAdListener listener;
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the vivo ad SDK's rewarded video: a load answers ready (or fails); a show covers
+ * the activity with a placeholder whose video starts, and after StandInAd.VIDEO_MILLIS completes
+ * and verifies the reward. Closing it earlier gives no reward.
+ */
 package com.vivo.mobilead.unified.reward;
 
 import android.app.Activity;
@@ -9,11 +14,6 @@ import com.vivo.mobilead.unified.base.StandInAd;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
-/**
- * Stand-in for the vivo ad SDK's rewarded video: a load answers ready (or fails); a show covers
- * the activity with a placeholder whose video starts, and after StandInAd.VIDEO_MILLIS completes
- * and verifies the reward. Closing it earlier gives no reward.
- */
 public class UnifiedVivoRewardVideoAd {
     private final UnifiedVivoRewardVideoAdListener listener;
     private final StandInAd ad = new StandInAd();

@@ -1,8 +1,8 @@
+/* Stand-in for the vivo ad SDK's rewarded video listener. */
 package com.vivo.mobilead.unified.reward;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-/** Stand-in for the vivo ad SDK's rewarded video listener. */
 public interface UnifiedVivoRewardVideoAdListener {
     void onAdReady();
 

@@ -56,7 +56,9 @@ public class ULAdvManager {
         advKey_2_failCount.clear();
         JsonObject config = ULTool.getMergeJsonObjectByCopAndConfig();
         for (String advKey : ULTool.GetJsonVal(config, "s_sdk_adv_object_list", "").split(",")) {
-            createAdvObject(advKey.trim());
+            if (!advKey.trim().isEmpty()) {
+                createAdvObject(advKey.trim());
+            }
         }
         JsonObject slots = ULTool.GetJsonValObject(config, "o_sdk_adv_slot_info", new JsonObject());
         for (JsonObject.Member slot : slots) {
