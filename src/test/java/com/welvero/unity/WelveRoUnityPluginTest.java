@@ -1,0 +1,127 @@
+package com.welvero.unity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.norrovia.base.adv.ULAdvManager;
+import cn.norrovia.base.adv.ULAdvObjectBase;
+import cn.norrovia.launch.ULSplashActivity;
+import cn.norrovia.reflecter.NorroViaReflecter;
+
+import com.unity3d.player.UnityPlayer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs 22-25: the plugins as a Unity game's scripts call them, with the app started and
+ * UnityPlayer.currentActivity the game activity; what reaches Unity is read from UnitySendMessage.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WelveRoUnityPluginTest {
+
+    private static void startGame() {
+        ULSplashActivity splash = Robolectric.buildActivity(ULSplashActivity.class, new Intent()).setup().get();
+        Robolectric.buildActivity(com.unity3d.player.UnityPlayerActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup();
+        idle(0);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** What Unity was sent, as "Method: args", in order. */
+    private static List<String> unity() {
+        List<String> sent = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UnitySendMessage")) {
+            sent.add(item.msg.replace("WelveRoManager.", ""));
+        }
+        return sent;
+    }
+
+    private static void closeAd() {
+        closeIn(UnityPlayer.currentActivity.getWindow().getDecorView());
+        idle(200);
+    }
+
+    private static boolean closeIn(View view) {
+        if (view instanceof TextView && "X".contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (closeIn(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void job22_initializeSdkEmitsSdkInitialized() {
+        startGame();
+        WelveRoUnityPlugin.initializeSdk("unit", "", "", false, 0, "plugin", "1", null);
+        idle(0);
+        assertEquals(List.of("EmitSdkInitializedEvent: [\"\",\"30\"]"), unity());
+    }
+
+    @Test
+    public void job23_interstitialNotReadyThenLoadedShownDismissed() {
+        startGame();
+        WelveRoInterstitialUnityPlugin plugin = new WelveRoInterstitialUnityPlugin("inter");
+        // The slot's interstitial before and after the vivo ad SDK's init state reaches it.
+        ULAdvObjectBase inter = ULAdvManager.getAdvObjectByAdvKey("ULAdvVivoInter_1001");
+        inter.receiveMainClassInitState(false);
+        plugin.request("inter");
+        inter.receiveMainClassInitState(true);
+        plugin.request("inter");
+        plugin.show();
+        idle(0);
+        closeAd();
+        assertEquals(List.of("EmitInterstitialFailedEvent: [\"inter\",\"not ready\"]",
+                "EmitInterstitialLoadedEvent: [\"inter\"]",
+                "EmitInterstitialShownEvent: [\"inter\"]",
+                "EmitInterstitialDismissedEvent: [\"inter\"]"), unity());
+    }
+
+    @Test
+    public void job24_rewardedVideoFailsToPlayUntilReadyThenRewards() {
+        startGame();
+        WelveRoRewardedVideoUnityPlugin plugin = new WelveRoRewardedVideoUnityPlugin("video");
+        plugin.showRewardedVideo("");
+        NorroViaReflecter.getInstance().request("{\"cmd\":\"/c/setVersion\",\"data\":{}}");
+        idle(0);
+        plugin.requestRewardedVideo("", "", "", 0, 0, "");
+        plugin.showRewardedVideo("");
+        idle(5000);
+        closeAd();
+        assertEquals(List.of("EmitRewardedVideoFailedToPlayEvent: [\"video\",\"No video loaded for ad unit.\"]",
+                "EmitRewardedVideoLoadedEvent: [\"video\"]",
+                "EmitRewardedVideoShownEvent: [\"video\"]",
+                "EmitRewardedVideoReceivedRewardEvent: [\"YOUR_AD_UNIT_ID\",\"\",\"0\"]",
+                "EmitRewardedVideoClosedEvent: [\"video\"]"), unity());
+    }
+
+    @Test
+    public void job25_nativeAnswersNativeFail() {
+        startGame();
+        new WelveRoNativeUnityPlugin("native").requestNativeAd();
+        idle(0);
+        assertEquals(List.of("EmitNativeFailEvent: [\"native\",\"no ad\"]"), unity());
+    }
+}
