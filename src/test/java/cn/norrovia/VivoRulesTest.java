@@ -61,7 +61,7 @@ public class VivoRulesTest {
     }
 
     @Test
-    public void cancelAndFailureDropTheCacheSoAPaidOrderIsOnlyReported() {
+    public void cancelDropsTheCacheSoAPaidOrderIsOnlyReported() {
         startGame(new Intent());
         VivoUnionSDK.billing = order -> {
             order.setOrderStatus(OrderResultInfo.OrderStatus.PAID);

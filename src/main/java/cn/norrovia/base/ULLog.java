@@ -24,10 +24,6 @@ public class ULLog {
         Log.e(tag, msg);
     }
 
-    public static void d(String msg) {
-        d(TAG, msg);
-    }
-
     public static void d(String tag, String msg) {
         Log.d(tag, msg);
     }

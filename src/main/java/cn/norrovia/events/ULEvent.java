@@ -4,12 +4,10 @@ package cn.norrovia.events;
  * An event handed to listeners by ULEventDispatcher (ActionScript's model).
  */
 public class ULEvent {
-    public final String type;
     public final Object data;
     boolean stopped = false;
 
-    public ULEvent(String type, Object data) {
-        this.type = type;
+    public ULEvent(Object data) {
         this.data = data;
     }
 

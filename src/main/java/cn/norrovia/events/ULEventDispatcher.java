@@ -49,7 +49,7 @@ public class ULEventDispatcher {
             }
             list = new ArrayList<>(current);
         }
-        ULEvent event = new ULEvent(type, data);
+        ULEvent event = new ULEvent(data);
         for (Listener listener : list) {
             listener.callBack.callEvent(event);
             if (event.stopped) {

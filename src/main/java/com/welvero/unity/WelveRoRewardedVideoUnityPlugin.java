@@ -112,10 +112,10 @@ public class WelveRoRewardedVideoUnityPlugin extends WelveRoUnityPlugin implemen
                             String advId = realData.getString("advId");
                             if (REWARD_VIDEO_ADVID.equals(advId)) {
                                 // The reward has an empty name and amount "0", so Unity gets the
-                                // event but no reward details.
+                                // event for this ad unit but no reward details.
                                 String rewardName="";
                                 String rewardAmount="0";
-                                String customData="YOUR_AD_UNIT_ID";
+                                String customData=mAdUnitId;
                                 UnityEvent.RewardedVideoReceivedReward.Emit(new String[]{customData, rewardName, rewardAmount});
                             }
                             break;

@@ -113,7 +113,7 @@ public class WelveRoUnityPluginTest {
         assertEquals(List.of("EmitRewardedVideoFailedToPlayEvent: [\"video\",\"No video loaded for ad unit.\"]",
                 "EmitRewardedVideoLoadedEvent: [\"video\"]",
                 "EmitRewardedVideoShownEvent: [\"video\"]",
-                "EmitRewardedVideoReceivedRewardEvent: [\"YOUR_AD_UNIT_ID\",\"\",\"0\"]",
+                "EmitRewardedVideoReceivedRewardEvent: [\"video\",\"\",\"0\"]",
                 "EmitRewardedVideoClosedEvent: [\"video\"]"), unity());
     }
 

@@ -2,23 +2,20 @@
 package com.vivo.mobilead.unified.base;
 
 public class AdParams {
-    public final String posId;
     public final int refreshIntervalSeconds;
     public final int nativeExpressWidth;
 
     private AdParams(Builder builder) {
-        posId = builder.posId;
         refreshIntervalSeconds = builder.refreshIntervalSeconds;
         nativeExpressWidth = builder.nativeExpressWidth;
     }
 
     public static class Builder {
-        private final String posId;
         private int refreshIntervalSeconds = 30;
         private int nativeExpressWidth = -1;
 
+        /** The stand-in serves every ad position alike. */
         public Builder(String posId) {
-            this.posId = posId;
         }
 
         public Builder setRefreshIntervalSeconds(int seconds) {

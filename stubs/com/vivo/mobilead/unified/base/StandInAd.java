@@ -50,10 +50,6 @@ public class StandInAd {
         cancelled = true;
     }
 
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
     /** Runs later on the main thread unless cancelled first. */
     public void later(long millis, final Runnable runnable) {
         MAIN.postDelayed(new Runnable() {

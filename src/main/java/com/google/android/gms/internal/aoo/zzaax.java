@@ -2,6 +2,8 @@ package com.google.android.gms.internal.aoo;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 public abstract class zzaax extends zzhx implements zzaay {
     /**
@@ -21,5 +23,16 @@ public abstract class zzaax extends zzhx implements zzaay {
 
     protected zzaax() {
         super("com.google.android.gms.aoo.internal.client.IAdMetadataListener");
+    }
+
+    @Override
+    protected final boolean zzbA(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        // Only code 1 exists. Any other code returns false without writing to the reply.
+        if (code != 1) {
+            return false;
+        }
+        zze();
+        reply.writeNoException();
+        return true;
     }
 }

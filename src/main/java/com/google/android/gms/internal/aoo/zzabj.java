@@ -49,8 +49,7 @@ public final class zzabj extends zzhw implements zzabl {
     @Override
     public final void zzj(@Nullable String str, IObjectWrapper iObjectWrapper) throws RemoteException {
         Parcel data = zza();
-        // the string argument is not sent; null is written in its place
-        data.writeString(null);
+        data.writeString(str);
         zzhy.zzf(data, iObjectWrapper);
         zzbj(6, data);
     }
@@ -129,6 +128,8 @@ public final class zzabj extends zzhw implements zzabl {
 
     @Override
     public final void zzg(String str) throws RemoteException {
-        throw null;
+        Parcel data = zza();
+        data.writeString(str);
+        zzbj(3, data);
     }
 }

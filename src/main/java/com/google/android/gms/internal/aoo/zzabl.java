@@ -23,9 +23,6 @@ public interface zzabl extends IInterface {
 
     void zzi(IObjectWrapper iObjectWrapper, String str) throws RemoteException;
 
-    /**
-     * The proxy never forwards str, so only the wrapper reaches the remote side.
-     */
     void zzj(@Nullable String str, IObjectWrapper iObjectWrapper) throws RemoteException;
 
     float zzk() throws RemoteException;

@@ -45,14 +45,18 @@ public final class zzach extends zzhw implements zzacj {
 
     @Override // com.google.android.gms.internal.aoo.zzacj
     public final float zzj() throws RemoteException {
-        // Always throws NullPointerException.
-        throw null;
+        Parcel reply = zzbi(6, zza());
+        float readFloat = reply.readFloat();
+        reply.recycle();
+        return readFloat;
     }
 
     @Override // com.google.android.gms.internal.aoo.zzacj
     public final float zzk() throws RemoteException {
-        // Always throws NullPointerException.
-        throw null;
+        Parcel reply = zzbi(7, zza());
+        float readFloat = reply.readFloat();
+        reply.recycle();
+        return readFloat;
     }
 
     @Override // com.google.android.gms.internal.aoo.zzacj
@@ -64,8 +68,10 @@ public final class zzach extends zzhw implements zzacj {
 
     @Override // com.google.android.gms.internal.aoo.zzacj
     public final float zzm() throws RemoteException {
-        // Always throws NullPointerException.
-        throw null;
+        Parcel reply = zzbi(9, zza());
+        float readFloat = reply.readFloat();
+        reply.recycle();
+        return readFloat;
     }
 
     @Override // com.google.android.gms.internal.aoo.zzacj

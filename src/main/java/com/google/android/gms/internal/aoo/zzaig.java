@@ -2,6 +2,8 @@ package com.google.android.gms.internal.aoo;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 public abstract class zzaig
   extends zzhx
@@ -26,5 +28,20 @@ public abstract class zzaig
   protected zzaig()
   {
     super("com.google.android.gms.aoo.internal.formats.client.IOnContentAdLoadedListener");
+  }
+  
+  @Override
+  protected final boolean zzbA(int code, Parcel data, Parcel reply, int flags)
+    throws RemoteException
+  {
+    // Only code 1 is handled here. Any other code returns false.
+    if (code != 1) {
+      return false;
+    }
+    // zzahx has no proxy, so only an ad that lives in this process arrives; any other gives null.
+    IBinder binder = data.readStrongBinder();
+    zze(binder instanceof zzahx ? (zzahx)binder : null);
+    reply.writeNoException();
+    return true;
   }
 }

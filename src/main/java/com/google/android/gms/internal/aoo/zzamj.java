@@ -4,18 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One adapter's entry in the settings manager's status list (code 13): its class name, whether
- * it is ready and a description.
- * Fields are written and read in this order.
+ * One adapter's entry in the settings manager's status list (code 13). No field of it is read or set here, so it carries
+ * none: it is written as an empty object and read back as one.
  */
 public final class zzamj implements Parcelable {
     public static final Parcelable.Creator<zzamj> CREATOR = new Parcelable.Creator<zzamj>() {
         @Override
         public zzamj createFromParcel(Parcel source) {
-            return new zzamj(
-                    source.readString(),
-                    source.readInt() != 0,
-                    source.readString());
+            return new zzamj();
         }
 
         @Override
@@ -23,15 +19,6 @@ public final class zzamj implements Parcelable {
             return new zzamj[size];
         }
     };
-    public final String zza;
-    public final boolean zzb;
-    public final String zzc;
-
-    public zzamj(String adapterClassName, boolean isReady, String description) {
-        this.zza = adapterClassName;
-        this.zzb = isReady;
-        this.zzc = description;
-    }
 
     @Override
     public int describeContents() {
@@ -40,8 +27,5 @@ public final class zzamj implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(zza);
-        dest.writeInt(zzb ? 1 : 0);
-        dest.writeString(zzc);
     }
 }

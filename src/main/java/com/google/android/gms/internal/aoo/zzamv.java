@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Video options given to the ad loader builder: whether video starts muted.
- * Fields are written and read in this order.
+ * Video options given to the ad loader builder. No field of it is read or set here, so it carries
+ * none: it is written as an empty object and read back as one.
  */
 public final class zzamv implements Parcelable {
     public static final Parcelable.Creator<zzamv> CREATOR = new Parcelable.Creator<zzamv>() {
         @Override
         public zzamv createFromParcel(Parcel source) {
-            return new zzamv(source.readInt() != 0);
+            return new zzamv();
         }
 
         @Override
@@ -19,11 +19,6 @@ public final class zzamv implements Parcelable {
             return new zzamv[size];
         }
     };
-    public final boolean zza;
-
-    public zzamv(boolean startMuted) {
-        this.zza = startMuted;
-    }
 
     @Override
     public int describeContents() {
@@ -32,6 +27,5 @@ public final class zzamv implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(zza ? 1 : 0);
     }
 }

@@ -20,11 +20,10 @@ public final class zzasd extends zzhw implements zzasf {
         zzbj(4, data);
     }
 
-    // Always sends a fixed message; the argument is not used.
     @Override
     public final void zzf(String str) throws RemoteException {
         Parcel data = zza();
-        data.writeString("Adapter returned null.");
+        data.writeString(str);
         zzbj(3, data);
     }
 

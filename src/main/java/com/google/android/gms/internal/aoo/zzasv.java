@@ -4,17 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Version of an RTB adapter or of its SDK (codes 2 and 3): major, minor and micro.
- * Fields are written and read in this order.
+ * Version of an RTB adapter or of its SDK (codes 2 and 3). No field of it is read or set here, so it carries
+ * none: it is written as an empty object and read back as one.
  */
 public final class zzasv implements Parcelable {
     public static final Parcelable.Creator<zzasv> CREATOR = new Parcelable.Creator<zzasv>() {
         @Override
         public zzasv createFromParcel(Parcel source) {
-            return new zzasv(
-                    source.readInt(),
-                    source.readInt(),
-                    source.readInt());
+            return new zzasv();
         }
 
         @Override
@@ -22,15 +19,6 @@ public final class zzasv implements Parcelable {
             return new zzasv[size];
         }
     };
-    public final int zza;
-    public final int zzb;
-    public final int zzc;
-
-    public zzasv(int major, int minor, int micro) {
-        this.zza = major;
-        this.zzb = minor;
-        this.zzc = micro;
-    }
 
     @Override
     public int describeContents() {
@@ -39,8 +27,5 @@ public final class zzasv implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(zza);
-        dest.writeInt(zzb);
-        dest.writeInt(zzc);
     }
 }

@@ -45,7 +45,6 @@ public final class zzauj extends zzhw implements zzaul {
 
   @Override
   public final void zzi() throws RemoteException {
-    // zzauk answers code 2 without calling zzi.
     zzbj(2, zza());
   }
 

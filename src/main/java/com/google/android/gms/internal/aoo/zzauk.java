@@ -38,7 +38,7 @@ public abstract class zzauk extends zzhx implements zzaul {
         reply.writeNoException();
         return true;
       case 2:
-        // Acknowledged without dispatching.
+        zzi();
         reply.writeNoException();
         return true;
       case 3:
@@ -83,10 +83,8 @@ public abstract class zzauk extends zzhx implements zzaul {
         zzhy.zzb(reply, result);
         return true;
       case 12:
-        // The arguments are consumed but not dispatched.
-        data.readInt();
-        data.readInt();
-        zzhy.zzc(data, Intent.CREATOR);
+        // Java evaluates arguments left to right: requestCode, resultCode, then the intent.
+        zzm(data.readInt(), data.readInt(), zzhy.zzc(data, Intent.CREATOR));
         reply.writeNoException();
         return true;
       case 13:

@@ -4,17 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * An ad error as the callbacks receive it: a code, a message and a domain.
- * Fields are written and read in this order.
+ * An ad error as the callbacks receive it. No field of it is read or set here, so it carries
+ * none: it is written as an empty object and read back as one.
  */
 public final class zzym implements Parcelable {
     public static final Parcelable.Creator<zzym> CREATOR = new Parcelable.Creator<zzym>() {
         @Override
         public zzym createFromParcel(Parcel source) {
-            return new zzym(
-                    source.readInt(),
-                    source.readString(),
-                    source.readString());
+            return new zzym();
         }
 
         @Override
@@ -22,15 +19,6 @@ public final class zzym implements Parcelable {
             return new zzym[size];
         }
     };
-    public final int zza;
-    public final String zzb;
-    public final String zzc;
-
-    public zzym(int code, String message, String domain) {
-        this.zza = code;
-        this.zzb = message;
-        this.zzc = domain;
-    }
 
     @Override
     public int describeContents() {
@@ -39,8 +27,5 @@ public final class zzym implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(zza);
-        dest.writeString(zzb);
-        dest.writeString(zzc);
     }
 }

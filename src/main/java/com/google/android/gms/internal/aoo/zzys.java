@@ -1,21 +1,17 @@
 package com.google.android.gms.internal.aoo;
 
-import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * An ad request as it crosses the binder: its content URL and its extras.
- * Fields are written and read in this order.
+ * An ad request as it crosses the binder. No field of it is read or set here, so it carries
+ * none: it is written as an empty object and read back as one.
  */
 public final class zzys implements Parcelable {
-    private static final ClassLoader CLASS_LOADER = zzys.class.getClassLoader();
     public static final Parcelable.Creator<zzys> CREATOR = new Parcelable.Creator<zzys>() {
         @Override
         public zzys createFromParcel(Parcel source) {
-            return new zzys(
-                    source.readString(),
-                    source.readBundle(CLASS_LOADER));
+            return new zzys();
         }
 
         @Override
@@ -23,13 +19,6 @@ public final class zzys implements Parcelable {
             return new zzys[size];
         }
     };
-    public final String zza;
-    public final Bundle zzb;
-
-    public zzys(String contentUrl, Bundle extras) {
-        this.zza = contentUrl;
-        this.zzb = extras;
-    }
 
     @Override
     public int describeContents() {
@@ -38,7 +27,5 @@ public final class zzys implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(zza);
-        dest.writeBundle(zzb);
     }
 }

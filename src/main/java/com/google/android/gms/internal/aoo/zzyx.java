@@ -4,17 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * An ad size as it crosses the binder: its format string, width and height.
- * Fields are written and read in this order.
+ * An ad size as it crosses the binder. No field of it is read or set here, so it carries
+ * none: it is written as an empty object and read back as one.
  */
 public final class zzyx implements Parcelable {
     public static final Parcelable.Creator<zzyx> CREATOR = new Parcelable.Creator<zzyx>() {
         @Override
         public zzyx createFromParcel(Parcel source) {
-            return new zzyx(
-                    source.readString(),
-                    source.readInt(),
-                    source.readInt());
+            return new zzyx();
         }
 
         @Override
@@ -22,15 +19,6 @@ public final class zzyx implements Parcelable {
             return new zzyx[size];
         }
     };
-    public final String zza;
-    public final int zzb;
-    public final int zzc;
-
-    public zzyx(String formatString, int width, int height) {
-        this.zza = formatString;
-        this.zzb = width;
-        this.zzc = height;
-    }
 
     @Override
     public int describeContents() {
@@ -39,8 +27,5 @@ public final class zzyx implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(zza);
-        dest.writeInt(zzb);
-        dest.writeInt(zzc);
     }
 }

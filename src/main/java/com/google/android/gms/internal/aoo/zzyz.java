@@ -4,17 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A paid event's value: the precision type, the currency code and the value in micros.
- * Fields are written and read in this order.
+ * A paid event's value. No field of it is read or set here, so it carries
+ * none: it is written as an empty object and read back as one.
  */
 public final class zzyz implements Parcelable {
     public static final Parcelable.Creator<zzyz> CREATOR = new Parcelable.Creator<zzyz>() {
         @Override
         public zzyz createFromParcel(Parcel source) {
-            return new zzyz(
-                    source.readInt(),
-                    source.readString(),
-                    source.readLong());
+            return new zzyz();
         }
 
         @Override
@@ -22,15 +19,6 @@ public final class zzyz implements Parcelable {
             return new zzyz[size];
         }
     };
-    public final int zza;
-    public final String zzb;
-    public final long zzc;
-
-    public zzyz(int precisionType, String currencyCode, long valueMicros) {
-        this.zza = precisionType;
-        this.zzb = currencyCode;
-        this.zzc = valueMicros;
-    }
 
     @Override
     public int describeContents() {
@@ -39,8 +27,5 @@ public final class zzyz implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(zza);
-        dest.writeString(zzb);
-        dest.writeLong(zzc);
     }
 }

@@ -4,16 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One adapter's response in the response info (code 3): its class name and its latency.
- * Fields are written and read in this order.
+ * One adapter's response in the response info (code 3). No field of it is read or set here, so it carries
+ * none: it is written as an empty object and read back as one.
  */
 public final class zzzb implements Parcelable {
     public static final Parcelable.Creator<zzzb> CREATOR = new Parcelable.Creator<zzzb>() {
         @Override
         public zzzb createFromParcel(Parcel source) {
-            return new zzzb(
-                    source.readString(),
-                    source.readLong());
+            return new zzzb();
         }
 
         @Override
@@ -21,13 +19,6 @@ public final class zzzb implements Parcelable {
             return new zzzb[size];
         }
     };
-    public final String zza;
-    public final long zzb;
-
-    public zzzb(String adapterClassName, long latencyMillis) {
-        this.zza = adapterClassName;
-        this.zzb = latencyMillis;
-    }
 
     @Override
     public int describeContents() {
@@ -36,7 +27,5 @@ public final class zzzb implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(zza);
-        dest.writeLong(zzb);
     }
 }

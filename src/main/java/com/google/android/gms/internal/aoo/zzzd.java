@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The value the ad manager takes on code 39.
- * Fields are written and read in this order.
+ * The value the ad manager takes on code 39. No field of it is read or set here, so it carries
+ * none: it is written as an empty object and read back as one.
  */
 public final class zzzd implements Parcelable {
     public static final Parcelable.Creator<zzzd> CREATOR = new Parcelable.Creator<zzzd>() {
         @Override
         public zzzd createFromParcel(Parcel source) {
-            return new zzzd(source.readInt());
+            return new zzzd();
         }
 
         @Override
@@ -19,11 +19,6 @@ public final class zzzd implements Parcelable {
             return new zzzd[size];
         }
     };
-    public final int zza;
-
-    public zzzd(int value) {
-        this.zza = value;
-    }
 
     @Override
     public int describeContents() {
@@ -32,6 +27,5 @@ public final class zzzd implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(zza);
     }
 }

@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Binder;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.view.View;
 
@@ -68,6 +70,18 @@ public class BinderRoundTripTest {
     }
 
     @Test
+    public void settingsManagerAndVideoController() throws Exception {
+        List<Object> got = new ArrayList<>();
+        zzabl settings = new zzabj(new Settings(got));
+        settings.zzg("app-1");
+        settings.zzj("unit-1", ObjectWrapper.wrap("context"));
+        assertEquals(Arrays.asList("app-1", "unit-1", "context"), got);
+
+        zzacj video = new zzach(new Video());
+        assertEquals(Arrays.asList(1.5f, 2.5f, 3.5f), Arrays.asList(video.zzj(), video.zzk(), video.zzm()));
+    }
+
+    @Test
     public void listenersAndCallbacks() throws Exception {
         String[] event = new String[2];
         new zzaaz(new zzaba() {
@@ -79,9 +93,14 @@ public class BinderRoundTripTest {
         }).zzb("level", "{\"n\":3}");
         assertEquals(Arrays.asList("level", "{\"n\":3}"), Arrays.asList(event));
 
-        int[] muted = new int[1];
-        new zzabn(new zzabq(() -> muted[0]++)).zze();
-        assertEquals(1, muted[0]);
+        int[] metadataChanged = new int[1];
+        new zzaaw(new zzaax() {
+            @Override
+            public void zze() {
+                metadataChanged[0]++;
+            }
+        }).zze();
+        assertEquals(1, metadataChanged[0]);
     }
 
     @Test
@@ -98,6 +117,23 @@ public class BinderRoundTripTest {
         assertTrue(proxy.zzb(ObjectWrapper.wrap(banner)));
         assertSame(banner, got[0]);
         assertFalse(proxy.zzb(ObjectWrapper.wrap("other")));
+
+        NativeAd ad = new NativeAd();
+        Object[] loaded = new Object[2];
+        new zzaic(new zzaid() {
+            @Override
+            public void zze(zzahv appInstallAd) {
+                loaded[0] = appInstallAd;
+            }
+        }).zze(ad);
+        new zzaif(new zzaig() {
+            @Override
+            public void zze(zzahx contentAd) {
+                loaded[1] = contentAd;
+            }
+        }).zze(ad);
+        assertSame(ad, loaded[0]);
+        assertSame(ad, loaded[1]);
     }
 
     @Test
@@ -118,6 +154,23 @@ public class BinderRoundTripTest {
             }
         }).zzf("no fill");
         assertEquals("no fill", error[0]);
+
+        String[] rewarded = new String[1];
+        new zzasd(new zzase() {
+            @Override
+            public void zzg(zzym e) {
+            }
+
+            @Override
+            public void zzf(String message) {
+                rewarded[0] = message;
+            }
+
+            @Override
+            public void zze() {
+            }
+        }).zzf("timeout");
+        assertEquals("timeout", rewarded[0]);
     }
 
     @Test
@@ -133,6 +186,9 @@ public class BinderRoundTripTest {
         overlay.zzo(state);
         assertEquals("a", state.getString("in"));
         assertEquals(2, state.getInt("saved"));
+        overlay.zzi();
+        overlay.zzm(7, -1, new Intent("done"));
+        assertEquals(Arrays.asList(2, "zzi", 7, -1, "done"), got);
 
         List<Uri> urls = new ArrayList<>();
         new zzauw(new zzaux() {
@@ -190,8 +246,18 @@ public class BinderRoundTripTest {
         @Override public void zze() { }
         @Override public void zzf() { }
         @Override public boolean zzg() { return false; }
-        @Override public void zzm(int requestCode, int resultCode, Intent intent) { }
-        @Override public void zzi() { }
+        @Override
+        public void zzi() {
+            got.add("zzi");
+        }
+
+        @Override
+        public void zzm(int requestCode, int resultCode, Intent intent) {
+            got.add(requestCode);
+            got.add(resultCode);
+            got.add(intent.getAction());
+        }
+
         @Override public void zzj() { }
         @Override public void zzk() { }
         @Override public void zzl() { }
@@ -199,5 +265,65 @@ public class BinderRoundTripTest {
         @Override public void zzp() { }
         @Override public void zzq() { }
         @Override public void zzs() { }
+    }
+
+    /** The settings manager's receiving side: records the strings and wrapped objects it is sent. */
+    static final class Settings extends zzabk {
+        private final List<Object> got;
+
+        Settings(List<Object> got) {
+            this.got = got;
+        }
+
+        @Override
+        public void zzg(String str) {
+            got.add(str);
+        }
+
+        @Override
+        public void zzj(String str, IObjectWrapper iObjectWrapper) {
+            got.add(str);
+            got.add(ObjectWrapper.unwrap(iObjectWrapper));
+        }
+
+        @Override public void zze() { }
+        @Override public void zzf(float f) { }
+        @Override public void zzh(boolean z) { }
+        @Override public void zzi(IObjectWrapper iObjectWrapper, String str) { }
+        @Override public float zzk() { return 0; }
+        @Override public boolean zzl() { return false; }
+        @Override public String zzm() { return null; }
+        @Override public void zzn(String str) { }
+        @Override public void zzo(zzaqb adRequestOptions) { }
+        @Override public void zzp(zzamq adListener2) { }
+        @Override public List<zzamj> zzq() { return null; }
+        @Override public void zzr(zzads adOptionsParcel) { }
+        @Override public void zzs() { }
+        @Override public void zzt(zzabx adInspectorClosedListenerInterface) { }
+    }
+
+    /** A video controller whose float getters answer distinct values. */
+    static final class Video extends zzaci {
+        @Override public float zzj() { return 1.5f; }
+        @Override public float zzk() { return 2.5f; }
+        @Override public float zzm() { return 3.5f; }
+        @Override public int zzi() { return 0; }
+        @Override public zzacm zzo() { return null; }
+        @Override public boolean zzp() { return false; }
+        @Override public boolean zzn() { return false; }
+        @Override public boolean zzh() { return false; }
+        @Override public void zzg(boolean mute) { }
+        @Override public void zzf() { }
+        @Override public void zze() { }
+        @Override public void zzl(zzacm callbacks) { }
+        @Override public void zzq() { }
+    }
+
+    /** A native ad that lives in this process, handed to the app-install and content listeners. */
+    static final class NativeAd extends Binder implements zzahv, zzahx {
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
     }
 }
