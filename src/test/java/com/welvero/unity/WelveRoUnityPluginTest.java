@@ -1,27 +1,23 @@
 package com.welvero.unity;
 
+import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.ad;
+import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.close;
+import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.game;
+import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.idle;
+import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.launch;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
 
 import cn.norrovia.base.adv.ULAdvManager;
 import cn.norrovia.base.adv.ULAdvObjectBase;
-import cn.norrovia.launch.ULSplashActivity;
 import cn.norrovia.reflecter.NorroViaReflecter;
 
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,14 +29,8 @@ import java.util.List;
 public class WelveRoUnityPluginTest {
 
     private static void startGame() {
-        ULSplashActivity splash = Robolectric.buildActivity(ULSplashActivity.class, new Intent()).setup().get();
-        Robolectric.buildActivity(com.unity3d.player.UnityPlayerActivity.class,
-                shadowOf(splash).getNextStartedActivity()).setup();
+        game(launch().get());
         idle(0);
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /** What Unity was sent, as "Method: args", in order. */
@@ -53,23 +43,7 @@ public class WelveRoUnityPluginTest {
     }
 
     private static void closeAd() {
-        closeIn(UnityPlayer.currentActivity.getWindow().getDecorView());
-        idle(200);
-    }
-
-    private static boolean closeIn(View view) {
-        if (view instanceof TextView && "X".contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view.performClick();
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (closeIn(group.getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        close(ad(UnityPlayer.currentActivity, "X"));
     }
 
     @Test

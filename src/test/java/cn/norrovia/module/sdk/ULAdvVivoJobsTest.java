@@ -53,12 +53,12 @@ public class ULAdvVivoJobsTest {
     }
 
     /** Launches the app; returns the splash controller (the game is started once it jumps). */
-    static ActivityController<ULSplashActivity> launch() {
+    public static ActivityController<ULSplashActivity> launch() {
         return Robolectric.buildActivity(ULSplashActivity.class, new Intent()).setup();
     }
 
     /** The game activity the splash jumped to, or null. */
-    static Activity game(ULSplashActivity splash) {
+    public static Activity game(ULSplashActivity splash) {
         Intent next = shadowOf(splash).getNextStartedActivity();
         if (next == null) return null;
         assertEquals(UnityPlayerActivity.class.getName(), next.getComponent().getClassName());
@@ -72,7 +72,7 @@ public class ULAdvVivoJobsTest {
         return game;
     }
 
-    static void idle(long millis) {
+    public static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
@@ -96,7 +96,7 @@ public class ULAdvVivoJobsTest {
     }
 
     /** The shown placeholder ad whose word starts with word, or null. */
-    static ViewGroup ad(Activity activity, String word) {
+    public static ViewGroup ad(Activity activity, String word) {
         TextView text = text(activity.getWindow().getDecorView(), word);
         return text == null ? null : (ViewGroup) text.getParent();
     }
@@ -115,7 +115,7 @@ public class ULAdvVivoJobsTest {
         return null;
     }
 
-    static void close(ViewGroup ad) {
+    public static void close(ViewGroup ad) {
         text(ad, "X").performClick();
         idle(200);
     }
