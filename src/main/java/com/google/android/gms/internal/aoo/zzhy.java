@@ -30,21 +30,20 @@ public final class zzhy {
     }
 
     public static void zzd(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        write(parcel, value, 0);
     }
 
     /** zzd for a result written into a reply. */
     public static void zze(Parcel parcel, Parcelable value) {
+        write(parcel, value, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+    }
+
+    private static void write(Parcel parcel, Parcelable value, int flags) {
         if (value == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            value.writeToParcel(parcel, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+            value.writeToParcel(parcel, flags);
         }
     }
 
