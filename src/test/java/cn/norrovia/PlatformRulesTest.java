@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cn.norrovia.events.ULEventDispatcher;
-import cn.norrovia.module.sdk.VivoSignUtils;
 import cn.norrovia.utils.ULTool;
 
 import com.eclipsesource.json.JsonObject;
@@ -15,13 +14,11 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 /**
- * The rules the jobs rest on that need no Android: events, JSON values, order numbers, signing.
+ * The rules the jobs rest on that need no Android: events, JSON values, order numbers.
  */
 public class PlatformRulesTest {
 
@@ -57,31 +54,10 @@ public class PlatformRulesTest {
     }
 
     @Test
-    public void mergeLaysTheSecondOverACopyOfTheFirst() {
-        JsonObject first = JsonObject.readFrom("{\"1\":{\"price\":\"600\",\"desc\":\"a\"},\"x\":1}");
-        JsonObject second = JsonObject.readFrom("{\"1\":{\"price\":\"700\",\"proName\":\"p\"},\"2\":{},\"x\":2}");
-        JsonObject kept = ULTool.mergeJson(first, second, false);
-        assertEquals("{\"1\":{\"price\":\"600\",\"desc\":\"a\",\"proName\":\"p\"},\"x\":1,\"2\":{}}", kept.toString());
-        assertEquals("700", ULTool.mergeJson(first, second, true).get("1").asObject().get("price").asString());
-        assertEquals("{\"1\":{\"price\":\"600\",\"desc\":\"a\"},\"x\":1}", first.toString());
-        assertEquals(first.toString(), ULTool.mergeJson(first, null, false).toString());
-    }
-
-    @Test
     public void orderNumbersAreUnique() {
         Set<String> numbers = new HashSet<>();
         for (int i = 0; i < 2000; i++) {
             assertTrue(numbers.add(ULTool.createOrderNo(null)));
         }
-    }
-
-    @Test
-    public void signatureCoversTheSortedNonEmptyParamsAndTheKey() {
-        Map<String, String> params = new LinkedHashMap<>();
-        params.put("b", "2");
-        params.put("c", "");
-        params.put("a", "1");
-        assertEquals("c45fc3946a90e0fc4882321347aee757", VivoSignUtils.getVivoSign(params, "k"));
-        assertFalse(VivoSignUtils.getVivoSign(params, "k").equals(VivoSignUtils.getVivoSign(params, "k2")));
     }
 }

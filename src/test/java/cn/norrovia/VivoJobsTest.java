@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -60,26 +61,41 @@ public class VivoJobsTest {
         VivoUnionSDK.billing = UNPAID;
     }
 
-    /** Launches the app (launcher, then the activity it starts) and returns the game activity. */
-    static ActivityController<UnityPlayerActivity> startGame(Intent launch) {
-        ULSplashActivity splash = Robolectric.buildActivity(ULSplashActivity.class, launch).setup().get();
+    /** Launches the app from its launcher; returns the splash controller (the game is started once it jumps). */
+    public static ActivityController<ULSplashActivity> launch(Intent intent) {
+        return Robolectric.buildActivity(ULSplashActivity.class, intent).setup();
+    }
+
+    /** The game activity the splash jumped to, finishing itself, or null before the jump. */
+    public static ActivityController<UnityPlayerActivity> game(ULSplashActivity splash) {
         Intent next = shadowOf(splash).getNextStartedActivity();
+        if (next == null) return null;
         assertEquals(UnityPlayerActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         return Robolectric.buildActivity(UnityPlayerActivity.class, next).setup();
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Launches the app and returns the game activity. */
+    public static ActivityController<UnityPlayerActivity> startGame(Intent launch) {
+        return game(launch(launch).get());
     }
 
-    static void request(String cmd, String data) {
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** A game command, without running the main thread after it. */
+    public static void send(String cmd, String data) {
         NorroViaReflecter.getInstance().request("{\"cmd\":\"" + cmd + "\",\"data\":" + data + "}");
-        idle();
+    }
+
+    public static void request(String cmd, String data) {
+        send(cmd, data);
+        idle(0);
     }
 
     /** The data of every message sent to the game with this cmd. */
-    static List<JsonObject> sent(String cmd) {
+    public static List<JsonObject> sent(String cmd) {
         List<JsonObject> found = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(NorroViaManager.RPC_TAG)) {
             JsonObject msg = JsonObject.readFrom(item.msg);
@@ -97,7 +113,7 @@ public class VivoJobsTest {
             Button button = dialog.getButton(which);
             if (button != null && text.equals(button.getText().toString())) {
                 button.performClick();
-                idle();
+                idle(0);
                 return;
             }
         }
@@ -275,14 +291,14 @@ public class VivoJobsTest {
         assertEquals("该计费点不存在", ShadowToast.getTextOfLatestToast());
         id.setText("1");
         pay.performClick();
-        idle();
+        idle(0);
         assertEquals("moduleCheck", sent("/c/payResult").get(0).get("userData").asString());
         TextView callback = find(panel, TextView.class, "支付失败：未知错误:UNPAID");
         assertNotNull(callback);
         pay.performClick();
         callback.performClick();
         assertEquals("支付失败：未知错误:UNPAID", callback.getText().toString());
-        idle();
+        idle(0);
         callback.performLongClick();
         assertEquals("支付失败：未知错误:UNPAID\n支付失败：未知错误:UNPAID\n", callback.getText().toString());
     }

@@ -117,7 +117,7 @@ public class VivoRulesTest {
         menu.performClick();
         assertTrue(ULEventDispatcher.getInstance().eventsMap.containsKey("eventOpenVivoPayCallBack"));
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Button.class, "关闭").performClick();
-        VivoJobsTest.idle();
+        VivoJobsTest.idle(0);
         assertFalse(ULEventDispatcher.getInstance().eventsMap.containsKey("eventOpenVivoPayCallBack"));
         menu.performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

@@ -22,10 +22,6 @@ public class VivoAdManager {
         this.appId = appId;
     }
 
-    public String getAppId() {
-        return appId;
-    }
-
     /** Null when a load may fill, else why it fails. */
     public static String loadError() {
         if (INSTANCE.appId == null || INSTANCE.appId.isEmpty()) return "sdk not init";

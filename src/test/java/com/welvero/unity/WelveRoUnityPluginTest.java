@@ -1,15 +1,16 @@
 package com.welvero.unity;
 
+import static cn.norrovia.VivoJobsTest.idle;
+import static cn.norrovia.VivoJobsTest.request;
+import static cn.norrovia.VivoJobsTest.startGame;
 import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.ad;
 import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.close;
-import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.game;
-import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.idle;
-import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.launch;
 import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
 
 import cn.norrovia.base.adv.ULAdvManager;
 import cn.norrovia.base.adv.ULAdvObjectBase;
-import cn.norrovia.reflecter.NorroViaReflecter;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -28,11 +29,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class WelveRoUnityPluginTest {
 
-    private static void startGame() {
-        game(launch().get());
-        idle(0);
-    }
-
     /** What Unity was sent, as "Method: args", in order. */
     private static List<String> unity() {
         List<String> sent = new ArrayList<>();
@@ -48,7 +44,7 @@ public class WelveRoUnityPluginTest {
 
     @Test
     public void job22_initializeSdkEmitsSdkInitialized() {
-        startGame();
+        startGame(new Intent());
         WelveRoUnityPlugin.initializeSdk("unit", "", "", false, 0, "plugin", "1", null);
         idle(0);
         assertEquals(List.of("EmitSdkInitializedEvent: [\"\",\"30\"]"), unity());
@@ -56,7 +52,7 @@ public class WelveRoUnityPluginTest {
 
     @Test
     public void job23_interstitialNotReadyThenLoadedShownDismissed() {
-        startGame();
+        startGame(new Intent());
         WelveRoInterstitialUnityPlugin plugin = new WelveRoInterstitialUnityPlugin("inter");
         // The slot's interstitial before and after the vivo ad SDK's init state reaches it.
         ULAdvObjectBase inter = ULAdvManager.getAdvObjectByAdvKey("ULAdvVivoInter_1001");
@@ -75,11 +71,10 @@ public class WelveRoUnityPluginTest {
 
     @Test
     public void job24_rewardedVideoFailsToPlayUntilReadyThenRewards() {
-        startGame();
+        startGame(new Intent());
         WelveRoRewardedVideoUnityPlugin plugin = new WelveRoRewardedVideoUnityPlugin("video");
         plugin.showRewardedVideo("");
-        NorroViaReflecter.getInstance().request("{\"cmd\":\"/c/setVersion\",\"data\":{}}");
-        idle(0);
+        request("/c/setVersion", "{}");
         plugin.requestRewardedVideo("", "", "", 0, 0, "");
         plugin.showRewardedVideo("");
         idle(5000);
@@ -93,7 +88,7 @@ public class WelveRoUnityPluginTest {
 
     @Test
     public void job25_nativeAnswersNativeFail() {
-        startGame();
+        startGame(new Intent());
         new WelveRoNativeUnityPlugin("native").requestNativeAd();
         idle(0);
         assertEquals(List.of("EmitNativeFailEvent: [\"native\",\"no ad\"]"), unity());

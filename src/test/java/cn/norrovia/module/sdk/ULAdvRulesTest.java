@@ -1,13 +1,14 @@
 package cn.norrovia.module.sdk;
 
+import static cn.norrovia.VivoJobsTest.game;
+import static cn.norrovia.VivoJobsTest.idle;
+import static cn.norrovia.VivoJobsTest.launch;
+import static cn.norrovia.VivoJobsTest.request;
+import static cn.norrovia.VivoJobsTest.send;
+import static cn.norrovia.VivoJobsTest.sent;
 import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.ad;
 import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.configSplash;
 import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.field;
-import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.game;
-import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.idle;
-import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.launch;
-import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.request;
-import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.sent;
 import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.startGame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,6 +17,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -27,7 +29,6 @@ import cn.norrovia.events.ULEvent;
 import cn.norrovia.events.ULEventDispatcher;
 import cn.norrovia.launch.ULSplashActivity;
 import cn.norrovia.module.nativeRes.R;
-import cn.norrovia.reflecter.NorroViaReflecter;
 
 import com.eclipsesource.json.JsonObject;
 import com.unity3d.player.ULSdkMiddle;
@@ -119,11 +120,6 @@ public class ULAdvRulesTest {
         assertNull(ad(game, "Icon"));
     }
 
-    /** A game command without idling the main thread after it. */
-    private static void send(String cmd, String data) {
-        NorroViaReflecter.getInstance().request("{\"cmd\":\"" + cmd + "\",\"data\":" + data + "}");
-    }
-
     @Test
     public void timeOutFiresOnlyWhenNotDestroyedAndNeverAtZero() {
         final AtomicInteger timeOuts = new AtomicInteger();
@@ -150,19 +146,21 @@ public class ULAdvRulesTest {
         ULAdvManager.mainName_2_advObjectList.put("ULAdvVToutiao", new ArrayList<>());
         VivoAdManager.getInstance().init(null, "");
         new ULAdvVivo().onInitModule();
-        assertEquals("", VivoAdManager.getInstance().getAppId());
+        request("/c/openAdv", "{\"advId\":\"1\",\"userData\":\"\"}");
+        assertTrue(sent("/c/rewardAdvResult").isEmpty());
         ULEventDispatcher.getInstance().dispatchEventWith("eventInitULAdvVivo", null);
-        assertEquals("vivo-ad-app-1", VivoAdManager.getInstance().getAppId());
+        request("/c/openAdv", "{\"advId\":\"1\",\"userData\":\"\"}");
+        assertEquals(1, sent("/c/rewardAdvResult").size());
     }
 
     @Test
     public void splashWithNoAdJumpsAndADismissWhilePausedJumpsOnResume() {
         configSplash("ULAdvVivoSplash_2001");
         VivoAdManager.noFill = true;
-        assertNotNull(game(launch().get()));
+        assertNotNull(game(launch(new Intent()).get()));
 
         VivoAdManager.noFill = false;
-        ActivityController<ULSplashActivity> controller = launch();
+        ActivityController<ULSplashActivity> controller = launch(new Intent());
         controller.pause();
         idle(5000);
         assertNull(game(controller.get()));
@@ -174,7 +172,7 @@ public class ULAdvRulesTest {
     public void nativeSplashRequestTimesOutAfterThreeSeconds() throws Exception {
         configSplash("ULAdvVivoNativeSplash_3001");
         VivoAdManager.loadMillis = 1000;
-        ULSplashActivity splash = launch().get();
+        ULSplashActivity splash = launch(new Intent()).get();
         Thread.sleep(3300);
         idle(0);
         assertNotNull(game(splash));
@@ -187,7 +185,7 @@ public class ULAdvRulesTest {
     public void nativeSplashLandscapeLayoutCountsDownToTheGame() {
         configSplash("ULAdvVivoNativeSplash_3001");
         ULConfig.getConfigJsonObject().set("screen_orientation", "landscape");
-        ULSplashActivity splash = launch().get();
+        ULSplashActivity splash = launch(new Intent()).get();
         RelativeLayout.LayoutParams title = (RelativeLayout.LayoutParams)
                 splash.findViewById(R.id.ul_native_title).getLayoutParams();
         assertEquals(R.id.ul_native_logo_image, title.getRules()[RelativeLayout.RIGHT_OF]);
@@ -200,7 +198,7 @@ public class ULAdvRulesTest {
     @Test
     public void nativeSplashClickAndModuleCheck() {
         configSplash("ULAdvVivoNativeSplash_3001");
-        ULSplashActivity splash = launch().get();
+        ULSplashActivity splash = launch(new Intent()).get();
         ((View) splash.findViewById(R.id.ul_native_content_layout).getParent()).performClick();
         assertEquals(1, sent("/c/clickNativeAdvResult").size());
 

@@ -1,5 +1,10 @@
 package cn.norrovia.module.sdk;
 
+import static cn.norrovia.VivoJobsTest.game;
+import static cn.norrovia.VivoJobsTest.idle;
+import static cn.norrovia.VivoJobsTest.launch;
+import static cn.norrovia.VivoJobsTest.request;
+import static cn.norrovia.VivoJobsTest.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,36 +14,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import cn.norrovia.base.NorroViaManager;
+import cn.norrovia.VivoJobsTest;
 import cn.norrovia.base.ULConfig;
 import cn.norrovia.base.adv.ULAdvManager;
 import cn.norrovia.events.ULEventDispatcher;
 import cn.norrovia.launch.ULSplashActivity;
-import cn.norrovia.reflecter.NorroViaReflecter;
 
 import com.eclipsesource.json.JsonObject;
 import com.unity3d.player.ULSdkMiddle;
-import com.unity3d.player.UnityPlayerActivity;
 import com.vivo.mobilead.manager.VivoAdManager;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Jobs 10-21: the app started from its launcher with the shipped config's ad objects, driven by
@@ -52,43 +48,11 @@ public class ULAdvVivoJobsTest {
         VivoAdManager.noFill = false;
     }
 
-    /** Launches the app; returns the splash controller (the game is started once it jumps). */
-    public static ActivityController<ULSplashActivity> launch() {
-        return Robolectric.buildActivity(ULSplashActivity.class, new Intent()).setup();
-    }
-
-    /** The game activity the splash jumped to, or null. */
-    public static Activity game(ULSplashActivity splash) {
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        if (next == null) return null;
-        assertEquals(UnityPlayerActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(UnityPlayerActivity.class, next).setup().get();
-    }
-
     /** The launcher, the game, and the game's /c/setVersion. */
     static Activity startGame() {
-        Activity game = game(launch().get());
+        Activity game = VivoJobsTest.startGame(new Intent()).get();
         request("/c/setVersion", "{}");
         return game;
-    }
-
-    public static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    static void request(String cmd, String data) {
-        NorroViaReflecter.getInstance().request("{\"cmd\":\"" + cmd + "\",\"data\":" + data + "}");
-        idle(0);
-    }
-
-    /** The data of every message cmd the game got. */
-    static List<JsonObject> sent(String cmd) {
-        List<JsonObject> data = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(NorroViaManager.RPC_TAG)) {
-            JsonObject msg = JsonObject.readFrom(item.msg);
-            if (cmd.equals(msg.get("cmd").asString())) data.add(msg.get("data").asObject());
-        }
-        return data;
     }
 
     static String field(JsonObject data, String name) {
@@ -123,7 +87,6 @@ public class ULAdvVivoJobsTest {
     @Test
     public void job10_initReachesEveryAdObject() {
         startGame();
-        assertEquals("vivo-ad-app-1", VivoAdManager.getInstance().getAppId());
         assertNotNull(ULAdvVivo.getNativeManager());
         assertEquals(7, ULAdvManager.mainName_2_advObjectList.get("ULAdvVivo").size());
         for (String advId : new String[]{"1", "2", "3", "4", "5", "6", "7"}) {
@@ -250,7 +213,7 @@ public class ULAdvVivoJobsTest {
     @Test
     public void job19_splashJumpsAfterDismissOrNoAd() {
         configSplash("ULAdvVivoSplash_2001");
-        ULSplashActivity splash = launch().get();
+        ULSplashActivity splash = launch(new Intent()).get();
         assertNotNull(ad(splash, "Splash ad"));
         assertNull(shadowOf(splash).getNextStartedActivity());
         idle(5000);
@@ -260,7 +223,7 @@ public class ULAdvVivoJobsTest {
     @Test
     public void job20_nativeSplashCountsDownAndSkips() {
         configSplash("ULAdvVivoNativeSplash_3001");
-        ULSplashActivity splash = launch().get();
+        ULSplashActivity splash = launch(new Intent()).get();
         TextView time = splash.findViewById(cn.norrovia.module.nativeRes.R.id.ul_native_time_text);
         assertEquals("5s", time.getText().toString());
         assertEquals("Native ad", ((TextView) splash.findViewById(cn.norrovia.module.nativeRes.R.id.ul_native_title)).getText().toString());

@@ -203,7 +203,8 @@ public final class zzaas extends zzhw implements zzaau {
     @Override
     public final zzabb zzv() throws RemoteException {
         Parcel reply = zzbi(32, zza());
-        zzabb result = zzaba.zzd(reply.readStrongBinder());
+        IBinder binder = reply.readStrongBinder();
+        zzabb result = binder == null ? null : zzaba.zzd(binder);
         reply.recycle();
         return result;
     }

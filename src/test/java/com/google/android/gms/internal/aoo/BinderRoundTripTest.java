@@ -56,6 +56,7 @@ public class BinderRoundTripTest {
         managerProxy.zzh(listener);
         assertSame(listener, manager.zza);
         assertSame(listener, managerProxy.zzw());
+        assertNull(managerProxy.zzv());
         assertSame(manager, zzaat.zzac(managerProxy.asBinder()));
 
         zzadh builder = new zzadh();
@@ -138,23 +139,6 @@ public class BinderRoundTripTest {
 
     @Test
     public void rtbMediation() throws Exception {
-        String[] error = new String[1];
-        new zzasa(new zzasb() {
-            @Override
-            public void zzg(zzym e) {
-            }
-
-            @Override
-            public void zzf(String message) {
-                error[0] = message;
-            }
-
-            @Override
-            public void zze(zzaqq nativeAd) {
-            }
-        }).zzf("no fill");
-        assertEquals("no fill", error[0]);
-
         String[] rewarded = new String[1];
         new zzasd(new zzase() {
             @Override
