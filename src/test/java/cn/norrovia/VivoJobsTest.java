@@ -136,7 +136,7 @@ public class VivoJobsTest {
         return null;
     }
 
-    static Object field(Object target, String name) throws Exception {
+    public static Object field(Object target, String name) throws Exception {
         Field field = target.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(target);

@@ -122,12 +122,18 @@ public class ULAdvVivoBanner extends ULAdvObjectBase
                     }
                     ULLog.e(TAG, "onAdFailed:" + msg);
                     ULAdvRecord.getInstance().upDateAdvRecord(ULAdvRecord.getInstance().getRecordFormat(TAG, "showAdv", "onAdFailed", getArg()));
+                    // A closeAdv during the load held back its reply, which is sent below.
+                    boolean closedWhileLoading = loading && !isOpened();
                     loading = false;
                     setOpened(false);
                     removeBanner();
                     ULAdvManager.onAdvObjectLifeCycleRequestFailed(getAdvKey(), msg);
                     dispatchFailMsgToMc("eventShowVivoAdvCallBack", msg);
                     advSkip(showData, msg);
+                    if (closedWhileLoading)
+                    {
+                        ULAdvManager.responseCloseAdvResult(ULAdvManager.getAdvSlotByOpeningAdvKey(getAdvKey()).getOpeningInfo().getData(), 1, "关闭广告");
+                    }
                 }
 
                 @Override
@@ -291,7 +297,7 @@ public class ULAdvVivoBanner extends ULAdvObjectBase
     private boolean clicked = false;
     /**
      * True from showAdv until onAdReady, onAdFailed or showBanner. While it is set, closeAdv
-     * defers its reply.
+     * defers its reply to onAdReady or onAdFailed.
      */
     private boolean loading = false;
 
@@ -310,8 +316,8 @@ public class ULAdvVivoBanner extends ULAdvObjectBase
         // opened.
         hideBanner();
         setOpened(false);
-        // While loading, the close reply is left to onAdReady, which answers the slot's opening
-        // info.
+        // While loading, the close reply is left to onAdReady or onAdFailed, which answer the
+        // slot's opening info.
         if (!loading)
         {
             ULAdvManager.onAdvObjectLifeCycleClose(getAdvKey(), getShowData());

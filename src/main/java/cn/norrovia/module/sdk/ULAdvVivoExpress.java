@@ -122,8 +122,7 @@ public class ULAdvVivoExpress extends ULAdvObjectBase
         builder.setNativeExpressWidth(300);
         // 播放策略
         builder.setVideoPolicy(0);
-        // Every showAdv builds a new ad object and request. Nothing here destroys the previous
-        // one.
+        // Every showAdv builds a new ad object and request. onAdReady destroys the previous view.
         nativeExpressAd = new UnifiedVivoNativeExpressAd(mAct, builder.build(), new UnifiedVivoNativeExpressAdListener()
         {
             @Override
@@ -136,6 +135,11 @@ public class ULAdvVivoExpress extends ULAdvObjectBase
                 // from here.
                 if (vivoNativeExpressView != null)
                 {
+                    // The view of an earlier show is destroyed before it is replaced.
+                    if (nativeExpressView != null)
+                    {
+                        nativeExpressView.destroy();
+                    }
                     nativeExpressView = vivoNativeExpressView;
                     nativeExpressView.setMediaListener(new MediaListener()
                     {
@@ -165,9 +169,11 @@ public class ULAdvVivoExpress extends ULAdvObjectBase
                             ULAdvRecord.getInstance().upDateAdvRecord(ULAdvRecord.getInstance().getRecordFormat(TAG, "showAdv", "onVideoError", getArg(), msg));
                             setOpened(false);
                             dispatchFailMsgToMc("eventShowVivoAdvCallBack", msg);
-                            // Here the show is reported as skipped, but the ad view and overlay
-                            // are left as they are.
+                            // The show is reported as skipped, and the overlay is emptied and
+                            // hidden so it no longer blocks the game.
                             advSkip(getShowData(), msg);
+                            container.removeAllViews();
+                            container.setVisibility(View.GONE);
                         }
 
                         @Override

@@ -169,6 +169,11 @@ public class ULAdvVivoIcon extends ULAdvObjectBase {
             }
         }
         AdParams adParams = new AdParams.Builder(getArg()).build();
+        // An icon still shown or loading from an earlier showAdv is destroyed before it is
+        // replaced, so it can't stay on screen with nothing left to close it.
+        if (floaticonAd != null) {
+            floaticonAd.destroy();
+        }
         floaticonAd = new UnifiedVivoFloatIconAd(activity, adParams, floaticonListener);
         // Set before loadAd so closeAdv can tell that a load is in progress.
         loading = true;
@@ -191,8 +196,10 @@ public class ULAdvVivoIcon extends ULAdvObjectBase {
             floaticonAd = null;
         }
         setOpened(false);
-        // A close during loading first reports a failure, then the close below.
+        // A close during loading first reports a failure, then the close below. The destroyed ad
+        // never answers its load, so loading is cleared here.
         if(loading){
+            loading = false;
             ULAdvManager.onAdvObjectLifeCycleFail(getAdvKey(), "广告加载过程中被关闭", getShowData());
         }
         // json must be a JSON object, or asObject throws.

@@ -139,8 +139,11 @@ public class ULAdvVivoInterVideo extends ULAdvObjectBase {
                 setOpened(false);
                 ULAdvManager.onAdvObjectLifeCycleClose(getAdvKey(), getShowData());//回调生命周期
 
-                // A fresh preload after every close keeps the next show ready.
-                preLoadAdv();//重新触发预加载方法
+                // A fresh preload after every close keeps the next show ready. State 3 means an
+                // error in this show has already scheduled the reload.
+                if (getPreLoadState() != 3) {
+                    preLoadAdv();//重新触发预加载方法
+                }
             }
         };
 

@@ -158,16 +158,22 @@ public class ULAdvVivoNativeSplash extends ULAdvVivoNativeBase {
             @Override
             public void run() {
                 ULLog.i(TAG, "startSplashRequestTimer: 定时时间到了还未取消");
-                stopTimer();
-                ULSplashActivity.splashActivity.runOnUiThread(new Runnable() {
+                // The task stops its own repeats here. The check and stopTimer run on the main
+                // thread, as the load callbacks do, so an answer and the timeout can't both win,
+                // and the skip is reported even after the splash activity is released.
+                cancel();
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        ULAdvManager.onAdvObjectLifeCycleSkip(getAdvKey(), "request time is too lang", showData);
+                        if (splashRequestTimer != null) {
+                            stopTimer();
+                            ULAdvManager.onAdvObjectLifeCycleSkip(getAdvKey(), "request time is too lang", showData);
+                        }
                     }
                 });
             }
         };
-        // The task calls stopTimer on its first run. So despite the 1 ms period it fires only
+        // The task cancels itself on its first run. So despite the 1 ms period it fires only
         // once, 3000 ms after the request starts, and reports a skip for the slow request.
         splashRequestTimer.schedule(timerTask, 3 * 1000, 1);
     }

@@ -187,8 +187,11 @@ public class ULAdvVivoVideo extends ULAdvObjectBase implements ULAdvITimeOut {
                 completed = false;
 
                 // State 1 means the ad was ready, so the error ends a show and the caller gets a
-                // fail and skip; otherwise it counts as a load failure.
+                // fail and skip; the SDK's close that follows reports and loads nothing more.
+                // Otherwise it counts as a load failure.
                 if (getPreLoadState() == 1) {
+                    closed = true;
+                    ULAdvManager.resumeSound();
                     setOpened(false);
                     dispatchFailMsgToMc("eventShowVivoAdvCallBack", msg);
                     advSkip(getShowData(), msg);

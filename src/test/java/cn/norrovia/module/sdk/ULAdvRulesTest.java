@@ -1,5 +1,6 @@
 package cn.norrovia.module.sdk;
 
+import static cn.norrovia.VivoJobsTest.field;
 import static cn.norrovia.VivoJobsTest.game;
 import static cn.norrovia.VivoJobsTest.idle;
 import static cn.norrovia.VivoJobsTest.launch;
@@ -24,6 +25,7 @@ import android.widget.RelativeLayout;
 import cn.norrovia.base.ULConfig;
 import cn.norrovia.base.adv.ULAdvITimeOut;
 import cn.norrovia.base.adv.ULAdvManager;
+import cn.norrovia.base.adv.ULAdvObjectBase;
 import cn.norrovia.base.adv.ULAdvTimeOut;
 import cn.norrovia.events.ULEvent;
 import cn.norrovia.events.ULEventDispatcher;
@@ -33,12 +35,15 @@ import cn.norrovia.module.nativeRes.R;
 import com.eclipsesource.json.JsonObject;
 import com.unity3d.player.ULSdkMiddle;
 import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.callback.MediaListener;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -74,6 +79,29 @@ public class ULAdvRulesTest {
         assertTrue(ULSdkMiddle.getInstance().checkAdvState("3"));
     }
 
+    static long records(String record) {
+        return ShadowLog.getLogsForTag("ULAdvRecord").stream().filter(l -> l.msg.startsWith(record)).count();
+    }
+
+    @Test
+    public void videoErrorInAShowEndsItOnceAndLoadsTheNextAdOnce() throws Exception {
+        Activity game = startGame();
+        long loads = records("ULAdvVivoVideo | loadAdv | 1003") + records("ULAdvVivoInterVideo | loadAdv | 1002");
+        ULAdvObjectBase video = ULAdvManager.getAdvObjectByAdvKey("ULAdvVivoVideo_1003");
+        request("/c/openAdv", "{\"advId\":\"3\",\"userData\":\"\"}");
+        ((MediaListener) field(field(video, "vivoVideoAd"), "mediaListener")).onVideoError(new VivoAdError("broken"));
+        ULAdvVivoJobsTest.close(ad(game, "Rewarded video"));
+        ULAdvObjectBase interVideo = ULAdvManager.getAdvObjectByAdvKey("ULAdvVivoInterVideo_1002");
+        request("/c/openAdv", "{\"advId\":\"2\",\"userData\":\"\"}");
+        ((MediaListener) field(interVideo, "mediaListener")).onVideoError(new VivoAdError("broken"));
+        ULAdvVivoJobsTest.close(ad(game, "Video ad"));
+        idle(10 * 1000);
+        assertEquals(0, records("ULAdvManager | ULAdvVivoVideo_1003 | fail"));
+        assertEquals(2, sent("/c/openAdvResult").size());
+        assertEquals(2, sent("/c/resumeSound").size());
+        assertEquals(loads + 2, records("ULAdvVivoVideo | loadAdv | 1003") + records("ULAdvVivoInterVideo | loadAdv | 1002"));
+    }
+
     @Test
     public void openAdvResultIsSentOncePerOpening() {
         Activity game = startGame();
@@ -97,7 +125,7 @@ public class ULAdvRulesTest {
     }
 
     @Test
-    public void bannerClosedWhileLoadingAnswersWhenTheLoadComes() {
+    public void bannerClosedWhileLoadingAnswersWhenTheLoadComesOrFails() {
         Activity game = startGame();
         send("/c/openAdv", "{\"advId\":\"4\",\"userData\":\"b\"}");
         send("/c/closeAdv", "{\"advId\":\"4\"}");
@@ -106,6 +134,13 @@ public class ULAdvRulesTest {
         assertEquals("b", field(sent("/c/closeAdvResult").get(0), "userData"));
         assertEquals("0", field(sent("/c/openAdvResult").get(0), "code"));
         assertNull(ad(game, "Banner ad"));
+
+        VivoAdManager.noFill = true;
+        send("/c/openAdv", "{\"advId\":\"4\",\"userData\":\"c\"}");
+        send("/c/closeAdv", "{\"advId\":\"4\"}");
+        idle(200);
+        assertEquals("c", field(sent("/c/closeAdvResult").get(1), "userData"));
+        assertEquals("0", field(sent("/c/openAdvResult").get(1), "code"));
     }
 
     @Test
@@ -117,6 +152,15 @@ public class ULAdvRulesTest {
         assertEquals(1, sent("/c/openAdvResult").size());
         assertEquals("0", field(sent("/c/openAdvResult").get(0), "code"));
         assertEquals(1, sent("/c/closeAdvResult").size());
+        assertNull(ad(game, "Icon"));
+    }
+
+    @Test
+    public void iconShownAgainReplacesTheEarlierOne() {
+        Activity game = startGame();
+        request("/c/openAdv", "{\"advId\":\"5\",\"userData\":\"\"}");
+        request("/c/openAdv", "{\"advId\":\"5\",\"userData\":\"\"}");
+        ULAdvVivoJobsTest.close(ad(game, "Icon"));
         assertNull(ad(game, "Icon"));
     }
 
@@ -179,6 +223,12 @@ public class ULAdvRulesTest {
         // the late answer is dropped
         idle(1000);
         assertNull(splash.findViewById(R.id.ul_native_time_text));
+
+        // the splash is gone before the request times out: the skip still comes
+        launch(new Intent()).destroy();
+        Thread.sleep(3300);
+        idle(0);
+        assertEquals(2, records("ULAdvManager | ULAdvVivoNativeSplash_3001 | skip"));
     }
 
     @Test
