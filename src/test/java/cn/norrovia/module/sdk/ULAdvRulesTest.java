@@ -10,6 +10,7 @@ import static cn.norrovia.VivoJobsTest.sent;
 import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.ad;
 import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.configSplash;
 import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.field;
+import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.records;
 import static cn.norrovia.module.sdk.ULAdvVivoJobsTest.startGame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,7 +44,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -77,10 +77,6 @@ public class ULAdvRulesTest {
         VivoAdManager.noFill = false;
         idle(10 * 1000);
         assertTrue(ULSdkMiddle.getInstance().checkAdvState("3"));
-    }
-
-    static long records(String record) {
-        return ShadowLog.getLogsForTag("ULAdvRecord").stream().filter(l -> l.msg.startsWith(record)).count();
     }
 
     @Test

@@ -79,6 +79,11 @@ public class ULAdvVivoJobsTest {
         return null;
     }
 
+    /** How many ad records start with record. */
+    static long records(String record) {
+        return ShadowLog.getLogsForTag("ULAdvRecord").stream().filter(l -> l.msg.startsWith(record)).count();
+    }
+
     public static void close(ViewGroup ad) {
         text(ad, "X").performClick();
         idle(200);
@@ -127,8 +132,7 @@ public class ULAdvVivoJobsTest {
         ViewGroup ad = ad(game, "Ad");
         ad.performClick();
         ad.performClick();
-        assertEquals(1, ShadowLog.getLogsForTag("ULAdvRecord").stream()
-                .filter(l -> l.msg.contains("ULAdvVivoInter_1001 | click")).count());
+        assertEquals(1, records("ULAdvManager | ULAdvVivoInter_1001 | click"));
         close(ad);
         assertNull(ad(game, "Ad"));
         assertEquals("1", field(sent("/c/openAdvResult").get(0), "code"));
