@@ -1,0 +1,8 @@
+package com.google.android.gms.ads;
+
+/**
+ * One reason a user can give for muting an ad.
+ */
+public interface MuteThisAdReason {
+    String getDescription();
+}

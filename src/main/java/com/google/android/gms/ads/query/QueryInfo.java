@@ -1,0 +1,15 @@
+package com.google.android.gms.ads.query;
+
+import com.google.android.gms.internal.ads.zzadb;
+
+/**
+ * A generated query, handed to QueryInfoGenerationCallback.onSuccess; it holds the query string and
+ * its extras.
+ */
+public class QueryInfo {
+    private final zzadb zza;
+
+    public QueryInfo(zzadb queryInfo) {
+        this.zza = queryInfo;
+    }
+}

@@ -1,8 +1,0 @@
-package com.google.android.gms.aoo;
-
-/**
- * Told when the ad it was set on has been muted.
- */
-public interface MuteThisAdListener {
-    void onAdMuted();
-}

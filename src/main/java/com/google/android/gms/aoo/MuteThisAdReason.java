@@ -1,8 +1,0 @@
-package com.google.android.gms.aoo;
-
-/**
- * One reason a user can give for muting an ad.
- */
-public interface MuteThisAdReason {
-    String getDescription();
-}

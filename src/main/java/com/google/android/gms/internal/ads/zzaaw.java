@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.RemoteException;
+
+public final class zzaaw extends zzhw implements zzaay {
+    zzaaw(IBinder obj) {
+        super(obj, "com.google.android.gms.ads.internal.client.IAdMetadataListener");
+    }
+
+    @Override
+    public final void zze() throws RemoteException {
+        // Code 1 carries no arguments. No reply is read back.
+        zzbj(1, zza());
+    }
+}

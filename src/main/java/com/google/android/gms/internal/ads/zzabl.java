@@ -1,0 +1,47 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+import java.util.List;
+
+/**
+ * zzk, zzl, zzm and zzq return values read from the reply. The other calls return nothing.
+ */
+public interface zzabl extends IInterface {
+    void zze() throws RemoteException;
+
+    void zzf(float f) throws RemoteException;
+
+    void zzg(String str) throws RemoteException;
+
+    void zzh(boolean z) throws RemoteException;
+
+    void zzi(IObjectWrapper iObjectWrapper, String str) throws RemoteException;
+
+    void zzj(@Nullable String str, IObjectWrapper iObjectWrapper) throws RemoteException;
+
+    float zzk() throws RemoteException;
+
+    boolean zzl() throws RemoteException;
+
+    String zzm() throws RemoteException;
+
+    void zzn(@Nullable String str) throws RemoteException;
+
+    void zzo(zzaqb adRequestOptions) throws RemoteException;
+
+    void zzp(zzamq adListener2) throws RemoteException;
+
+    List<zzamj> zzq() throws RemoteException;
+
+    void zzr(zzads adOptionsParcel) throws RemoteException;
+
+    void zzs() throws RemoteException;
+
+    void zzt(zzabx adInspectorClosedListenerInterface) throws RemoteException;
+}

@@ -1,0 +1,29 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public final class zzabm extends zzhw implements IInterface {
+    zzabm(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.client.IMooooooooSettingManagerCreator");
+    }
+
+    /**
+     * Returns the reply binder unwrapped and possibly null. The caller has to convert it into a
+     * settings manager itself.
+     */
+    public final IBinder zze(IObjectWrapper iObjectWrapper, int i) throws RemoteException {
+        Parcel data = zza();
+        zzhy.zzf(data, iObjectWrapper);
+        // the int argument is not sent; a fixed value is written in its place
+        data.writeInt(210890000);
+        Parcel reply = zzbi(1, data);
+        IBinder readStrongBinder = reply.readStrongBinder();
+        reply.recycle();
+        return readStrongBinder;
+    }
+}

@@ -1,0 +1,38 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class zzabo extends zzhx implements zzabp {
+    public zzabo() {
+        super("com.google.android.gms.ads.internal.client.IMuteThisAdListener");
+    }
+
+    /**
+     * A null binder gives null. A same-process object is returned as it is, and a remote one is
+     * wrapped in zzabn.
+     */
+    public static zzabp zzb(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMuteThisAdListener");
+        if (queryLocalInterface instanceof zzabp) {
+            return (zzabp) queryLocalInterface;
+        }
+        return new zzabn(iBinder);
+    }
+
+    @Override
+    protected final boolean zzbA(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        // Only code 1 exists. Any other code returns false without writing to the reply.
+        if (i != 1) {
+            return false;
+        }
+        zze();
+        parcel2.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,38 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class zzace extends zzhw implements zzacg {
+    zzace(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.client.IResponseInfo");
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzacg
+    public final String zze() throws RemoteException {
+        Parcel reply = zzbi(1, zza());
+        String readString = reply.readString();
+        reply.recycle();
+        return readString;
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzacg
+    public final String zzf() throws RemoteException {
+        Parcel reply = zzbi(2, zza());
+        String readString = reply.readString();
+        reply.recycle();
+        return readString;
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzacg
+    public final List<zzzb> zzg() throws RemoteException {
+        Parcel reply = zzbi(3, zza());
+        ArrayList createTypedArrayList = reply.createTypedArrayList(zzzb.CREATOR);
+        reply.recycle();
+        return createTypedArrayList;
+    }
+}

@@ -1,0 +1,116 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class zzach extends zzhw implements zzacj {
+    zzach(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.client.IVideoController");
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzacj
+    public final void zze() throws RemoteException {
+        zzbj(1, zza());
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzacj
+    public final void zzf() throws RemoteException {
+        zzbj(2, zza());
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzacj
+    public final void zzg(boolean muted) throws RemoteException {
+        Parcel data = zza();
+        zzhy.zzb(data, muted);
+        zzbj(3, data);
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzacj
+    public final boolean zzh() throws RemoteException {
+        Parcel reply = zzbi(4, zza());
+        boolean result = zzhy.zza(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzacj
+    public final int zzi() throws RemoteException {
+        Parcel reply = zzbi(5, zza());
+        int readInt = reply.readInt();
+        reply.recycle();
+        return readInt;
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzacj
+    public final float zzj() throws RemoteException {
+        Parcel reply = zzbi(6, zza());
+        float readFloat = reply.readFloat();
+        reply.recycle();
+        return readFloat;
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzacj
+    public final float zzk() throws RemoteException {
+        Parcel reply = zzbi(7, zza());
+        float readFloat = reply.readFloat();
+        reply.recycle();
+        return readFloat;
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzacj
+    public final void zzl(zzacm callbacks) throws RemoteException {
+        Parcel data = zza();
+        zzhy.zzf(data, callbacks);
+        zzbj(8, data);
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzacj
+    public final float zzm() throws RemoteException {
+        Parcel reply = zzbi(9, zza());
+        float readFloat = reply.readFloat();
+        reply.recycle();
+        return readFloat;
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzacj
+    public final boolean zzn() throws RemoteException {
+        Parcel reply = zzbi(10, zza());
+        boolean result = zzhy.zza(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzacj
+    public final zzacm zzo() throws RemoteException {
+        zzacm videoLifecycleCallbacksInterface;
+        Parcel reply = zzbi(11, zza());
+        IBinder readStrongBinder = reply.readStrongBinder();
+        if (readStrongBinder == null) {
+            videoLifecycleCallbacksInterface = null;
+        } else {
+            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
+            if (queryLocalInterface instanceof zzacm) {
+                videoLifecycleCallbacksInterface = (zzacm) queryLocalInterface;
+            } else {
+                videoLifecycleCallbacksInterface = new zzack(readStrongBinder);
+            }
+        }
+        reply.recycle();
+        return videoLifecycleCallbacksInterface;
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzacj
+    public final boolean zzp() throws RemoteException {
+        Parcel reply = zzbi(12, zza());
+        boolean result = zzhy.zza(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzacj
+    public final void zzq() throws RemoteException {
+        zzbj(13, zza());
+    }
+}

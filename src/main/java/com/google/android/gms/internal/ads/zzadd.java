@@ -1,0 +1,67 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.RemoteCreator;
+
+/**
+ * Loads the setting manager creator by class name and hands out setting manager instances built by
+ * it.
+ */
+public final class zzadd extends RemoteCreator {
+    public zzadd() {
+        super("com.google.android.gms.ads.MooooooooSettingManagerCreatorImpl");
+    }
+
+    @Override // com.google.android.gms.dynamic.RemoteCreator
+    protected final Object getRemoteCreator(IBinder iBinder) {
+        zzabm settingManagerCreatorProxy;
+        // A null binder yields a null creator instead of a proxy.
+        if (iBinder == null) {
+            settingManagerCreatorProxy = null;
+        } else {
+            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMooooooooSettingManagerCreator");
+            // An in-process implementation is used directly; otherwise calls go through a binder
+            // wrapper.
+            if (queryLocalInterface instanceof zzabm) {
+                settingManagerCreatorProxy = (zzabm) queryLocalInterface;
+            } else {
+                settingManagerCreatorProxy = new zzabm(iBinder);
+            }
+        }
+        return settingManagerCreatorProxy;
+    }
+
+    /**
+     * Returns null, never throws, when the creator cannot be reached or yields no binder; callers
+     * must check for null.
+     */
+    public final zzabl zza(Context context) {
+        try {
+            IObjectWrapper wrap = ObjectWrapper.wrap(context);
+            IBinder createSettingManagerBinder = ((zzabm) getRemoteCreatorInstance(context)).zze(wrap, 210890000);
+            zzabl settingManager = null;
+            // A null binder from the creator means no setting manager is available.
+            if (createSettingManagerBinder == null) {
+                return null;
+            }
+            // Use the local implementation if present, otherwise wrap the remote binder
+            IInterface queryLocalInterface = createSettingManagerBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMooooooooSettingManager");
+            if (queryLocalInterface instanceof zzabl) {
+                settingManager = (zzabl) queryLocalInterface;
+            } else {
+                settingManager = new zzabj(createSettingManagerBinder);
+            }
+            return settingManager;
+        } catch (RemoteException | RemoteCreator.RemoteCreatorException e) {
+            // Remote and loading failures are logged and turned into a null result.
+            zzbbk.zzj("Could not get remote MooooooooSettingManager.", e);
+            return null;
+        }
+    }
+}

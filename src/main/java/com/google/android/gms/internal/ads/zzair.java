@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+/**
+ * Listener interface with one call, code 1, that takes a zzaau view and a wrapped object.
+ */
+public abstract interface zzair
+  extends IInterface
+{
+  public abstract void zze(zzaau view, IObjectWrapper wrapper)
+    throws RemoteException;
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public final class zzaur extends zzhx implements zzaus {
+  /**
+   * A null binder gives null. A same-process zzaus is returned as is; otherwise zzauq wraps it.
+   */
+  public static zzaus zzb(IBinder iBinder) {
+    if (iBinder == null) {
+      return null;
+    }
+    IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.purchase.client.IInAppPurchaseListener");
+    return queryLocalInterface instanceof zzaus ? (zzaus) queryLocalInterface : new zzauq(iBinder);
+  }
+
+  protected zzaur() {
+    super("com.google.android.gms.ads.internal.purchase.client.IInAppPurchaseListener");
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+/**
+ * Declares nothing beyond IInterface, so implementers supply only asBinder.
+ */
+public interface zzauv extends IInterface {
+}

@@ -1,0 +1,37 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Receiving side of the query-info callback. Code 1 is a query with its value, 2 an error message,
+ * 3 a query with its value and a Bundle.
+ */
+public abstract class zzbac extends zzhx {
+    public zzbac() {
+        super("com.google.android.gms.ads.internal.query.IQueryInfoCallback");
+    }
+
+    public abstract void zzb(String query, String value) throws RemoteException;
+
+    public abstract void zzc(String errorMessage) throws RemoteException;
+
+    public abstract void zzd(String query, String value, Bundle bundle) throws RemoteException;
+
+    // Dispatches incoming transactions by their code.
+    @Override
+    protected final boolean zzbA(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        if (i == 1) {
+            zzb(parcel.readString(), parcel.readString());
+        } else if (i == 2) {
+            zzc(parcel.readString());
+        } else if (i == 3) {
+            zzd(parcel.readString(), parcel.readString(), zzhy.zzc(parcel, Bundle.CREATOR));
+        } else {
+            return false;
+        }
+        parcel2.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Receiving side of zzbag; zzb turns a binder into one.
+ */
+public class zzbaf extends zzhx implements zzbag {
+    static final String DESCRIPTOR = "com.google.android.gms.ads.internal.signals.ISignalGenerator";
+
+    public zzbaf() {
+        super(DESCRIPTOR);
+    }
+
+    /**
+     * A null binder gives null. A same-process zzbag is returned as is; otherwise a proxy wraps it.
+     */
+    public static zzbag zzb(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
+        return queryLocalInterface instanceof zzbag ? (zzbag) queryLocalInterface
+                : new Proxy(iBinder);
+    }
+
+    /** Has no calls; it only carries the binder under the same descriptor. */
+    private static final class Proxy extends zzhw implements zzbag {
+        Proxy(IBinder iBinder) {
+            super(iBinder, DESCRIPTOR);
+        }
+    }
+}

@@ -1,9 +1,0 @@
-package com.google.android.gms.internal.aoo;
-
-import android.os.IInterface;
-
-/**
- * IAdLoadCallback, handed to IAdManager.zzP. No call of it is made through this library.
- */
-public interface zzaak extends IInterface {
-}

@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.aoo;
-
-/**
- * A request whose response zzab is told about, with zzai carrying the parsed value or failure.
- */
-public abstract class zzac<T> {
-}

@@ -1,8 +1,0 @@
-package com.google.android.gms.internal.aoo;
-
-import android.os.IInterface;
-import android.os.RemoteException;
-
-public interface zzaca extends IInterface {
-    void zze() throws RemoteException;
-}

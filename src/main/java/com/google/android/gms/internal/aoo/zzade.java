@@ -1,9 +1,0 @@
-package com.google.android.gms.internal.aoo;
-
-/**
- * Defines no fields or methods, only a package-private constructor.
- */
-final class zzade {
-    zzade() {
-    }
-}

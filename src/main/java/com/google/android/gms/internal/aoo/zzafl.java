@@ -1,9 +1,0 @@
-package com.google.android.gms.internal.aoo;
-
-import android.os.IInterface;
-
-/**
- * The remote object IAdManager.zzx is given (code 19).
- */
-public interface zzafl extends IInterface {
-}

@@ -1,9 +1,0 @@
-package com.google.android.gms.internal.aoo;
-
-import android.os.IInterface;
-
-/**
- * IAttributionInfo of a native ad, returned by IUnifiedNativeAd.zzq.
- */
-public interface zzahc extends IInterface {
-}

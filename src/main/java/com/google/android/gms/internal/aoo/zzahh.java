@@ -1,9 +1,0 @@
-package com.google.android.gms.internal.aoo;
-
-import android.os.IInterface;
-
-/**
- * IMediaContent of a native ad, returned by IUnifiedNativeAd.zzF.
- */
-public interface zzahh extends IInterface {
-}

@@ -1,9 +1,0 @@
-package com.google.android.gms.internal.aoo;
-
-import android.os.IInterface;
-
-/**
- * An app install ad, handed to IOnAppInstallAdLoadedListener.zze as a binder.
- */
-public interface zzahv extends IInterface {
-}

@@ -1,9 +1,0 @@
-package com.google.android.gms.internal.aoo;
-
-import android.os.IInterface;
-
-/**
- * A content ad, handed to IOnContentAdLoadedListener.zze as a binder.
- */
-public interface zzahx extends IInterface {
-}

@@ -1,9 +1,0 @@
-package com.google.android.gms.internal.aoo;
-
-import android.os.IInterface;
-
-/**
- * Declares nothing beyond IInterface, so implementers supply only asBinder.
- */
-public interface zzaus extends IInterface {
-}

@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.aoo;
-
-/**
- * The query-info request that zzauz answers for. Holds nothing of its own.
- */
-final class zzava {
-}

@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.aoo;
-
-/**
- * The optional extra a successful zzai carries. Holds nothing of its own.
- */
-public final class zzl {
-}

@@ -1,7 +1,0 @@
-package com.google.android.gms.internal.aoo;
-
-/**
- * The request configuration a failure (zzal, zzaj) can be made from. Holds nothing of its own.
- */
-public final class zzy {
-}

@@ -1,7 +1,0 @@
-package com.google.aoo;
-
-/**
- * The size of a banner ad, handed to a custom event's requestBannerAd.
- */
-public final class AdSize {
-}

@@ -1,7 +1,0 @@
-package com.google.aoo.mediation;
-
-/**
- * The ad request that a custom event receives with each requestBannerAd / requestInterstitialAd.
- */
-public interface MediationAdRequest {
-}
