@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 22-25: the plugins as a Unity game's scripts call them, with the app started and
+ * The plugins as a Unity game's scripts call them, with the app started and
  * UnityPlayer.currentActivity the game activity; what reaches Unity is read from UnitySendMessage.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class WelveRoUnityPluginTest {
     }
 
     @Test
-    public void job22_initializeSdkEmitsSdkInitialized() {
+    public void initializeSdkEmitsSdkInitialized() {
         startGame(new Intent());
         WelveRoUnityPlugin.initializeSdk("unit", "", "", false, 0, "plugin", "1", null);
         idle(0);
@@ -51,7 +51,7 @@ public class WelveRoUnityPluginTest {
     }
 
     @Test
-    public void job23_interstitialNotReadyThenLoadedShownDismissed() {
+    public void interstitialNotReadyThenLoadedShownDismissed() {
         startGame(new Intent());
         WelveRoInterstitialUnityPlugin plugin = new WelveRoInterstitialUnityPlugin("inter");
         // The slot's interstitial before and after the vivo ad SDK's init state reaches it.
@@ -70,7 +70,7 @@ public class WelveRoUnityPluginTest {
     }
 
     @Test
-    public void job24_rewardedVideoFailsToPlayUntilReadyThenRewards() {
+    public void rewardedVideoFailsToPlayUntilReadyThenRewards() {
         startGame(new Intent());
         WelveRoRewardedVideoUnityPlugin plugin = new WelveRoRewardedVideoUnityPlugin("video");
         plugin.showRewardedVideo("");
@@ -87,7 +87,7 @@ public class WelveRoUnityPluginTest {
     }
 
     @Test
-    public void job25_nativeAnswersNativeFail() {
+    public void nativeAnswersNativeFail() {
         startGame(new Intent());
         new WelveRoNativeUnityPlugin("native").requestNativeAd();
         idle(0);
