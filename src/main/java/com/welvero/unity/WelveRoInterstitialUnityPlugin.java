@@ -68,16 +68,16 @@ public class WelveRoInterstitialUnityPlugin extends WelveRoUnityPlugin implement
         runSafelyOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Log.i(TAG, "showRewardedVideo");
+                Log.i(TAG, "show");
                 if (!isReady()) {
                     UnityEvent.InterstitialFailed.Emit(mAdUnitId, "not ready");
-                    Log.i(TAG, "showRewardedVideo: not ready");
+                    Log.i(TAG, "show: not ready");
                     return;
                 }
                 // userData is itself a JSON string nested inside the command, hence the escaped
                 // quotes.
-                final String requestS = "{\"cmd\":\"/c/openAdv\",\"data\":{\"advId\": \"" + INTERSTITIAL_ADVID + "\",\"userData\":\"{}\"}}";
-                NorroViaReflecter.getInstance().request(requestS);
+                final String openAdvRequest = "{\"cmd\":\"/c/openAdv\",\"data\":{\"advId\": \"" + INTERSTITIAL_ADVID + "\",\"userData\":\"{}\"}}";
+                NorroViaReflecter.getInstance().request(openAdvRequest);
             }
         });
     }
@@ -98,8 +98,7 @@ public class WelveRoInterstitialUnityPlugin extends WelveRoUnityPlugin implement
                         // For this advert id, a reward result is reported as shown and an open
                         // result as dismissed. Other commands are ignored.
                         case "/c/rewardAdvResult":
-                            String advId = dataJson.getString("advId");
-                            if (INTERSTITIAL_ADVID.equals(advId)) {
+                            if (INTERSTITIAL_ADVID.equals(dataJson.getString("advId"))) {
                                 UnityEvent.InterstitialShown.Emit(mAdUnitId);
                             }
                             break;

@@ -45,9 +45,9 @@ public class WelveRoRewardedVideoUnityPlugin extends WelveRoUnityPlugin implemen
                 Log.i(TAG, "requestRewardedVideo:"+customerId+" "+keywords+" "+placementId+" "+lat+" "+lon+" "+location);
                 if (!hasRewardedVideo()) {
                     Log.i(TAG, "requestRewardedVideo: not ready");
-                    UnityEvent.RewardedVideoFailed.Emit(new String[]{mAdUnitId,"not ready"});
+                    UnityEvent.RewardedVideoFailed.Emit(mAdUnitId,"not ready");
                 } else {
-                    UnityEvent.RewardedVideoLoaded.Emit(new String[]{mAdUnitId});
+                    UnityEvent.RewardedVideoLoaded.Emit(mAdUnitId);
                 }
             }
         });
@@ -74,13 +74,13 @@ public class WelveRoRewardedVideoUnityPlugin extends WelveRoUnityPlugin implemen
             public void run() {
                 Log.i(TAG, "showRewardedVideo");
                 if (!hasRewardedVideo()) {
-                    UnityEvent.RewardedVideoFailedToPlay.Emit(new String[]{mAdUnitId,"No video loaded for ad unit."});
+                    UnityEvent.RewardedVideoFailedToPlay.Emit(mAdUnitId,"No video loaded for ad unit.");
                     Log.i(TAG, "showRewardedVideo: not ready");
                 } else {
                     // userData is a string that holds "{}", not a nested object.
-                    String arg = "{\"cmd\":\"/c/openAdv\",\"data\":{\"advId\": \"" + REWARD_VIDEO_ADVID + "\",\"userData\":\"{}\"}}";
-                    NorroViaReflecter.getInstance().request(arg);
-                    UnityEvent.RewardedVideoShown.Emit(new String[]{mAdUnitId});
+                    String openAdvRequest = "{\"cmd\":\"/c/openAdv\",\"data\":{\"advId\": \"" + REWARD_VIDEO_ADVID + "\",\"userData\":\"{}\"}}";
+                    NorroViaReflecter.getInstance().request(openAdvRequest);
+                    UnityEvent.RewardedVideoShown.Emit(mAdUnitId);
                 }
             }
         });
@@ -103,20 +103,17 @@ public class WelveRoRewardedVideoUnityPlugin extends WelveRoUnityPlugin implemen
                     {
                         // An open result is reported to Unity as the video closing.
                         case "/c/openAdvResult":
-                            String advId2 = realData.getString("advId");
-                            if (REWARD_VIDEO_ADVID.equals(advId2)) {
-                                UnityEvent.RewardedVideoClosed.Emit(new String[]{mAdUnitId});
+                            if (REWARD_VIDEO_ADVID.equals(realData.getString("advId"))) {
+                                UnityEvent.RewardedVideoClosed.Emit(mAdUnitId);
                             }
                             break;
                         case "/c/rewardAdvResult":
-                            String advId = realData.getString("advId");
-                            if (REWARD_VIDEO_ADVID.equals(advId)) {
+                            if (REWARD_VIDEO_ADVID.equals(realData.getString("advId"))) {
                                 // The reward has an empty name and amount "0", so Unity gets the
                                 // event for this ad unit but no reward details.
                                 String rewardName="";
                                 String rewardAmount="0";
-                                String customData=mAdUnitId;
-                                UnityEvent.RewardedVideoReceivedReward.Emit(new String[]{customData, rewardName, rewardAmount});
+                                UnityEvent.RewardedVideoReceivedReward.Emit(mAdUnitId, rewardName, rewardAmount);
                             }
                             break;
 

@@ -38,7 +38,7 @@ public class WelveRoUnityPlugin
             @Override
             public void run()
             {
-                UnityEvent.SdkInitialized.Emit(new String[]{"",Integer.toString(getLogLevel())});
+                UnityEvent.SdkInitialized.Emit("",Integer.toString(getLogLevel()));
             }
         });
     }
@@ -223,8 +223,7 @@ public class WelveRoUnityPlugin
 
         public void Emit(String... args)
         {
-            String str = arrayToString(args);
-            UnityPlayer.UnitySendMessage("WelveRoManager", name, str);
+            UnityPlayer.UnitySendMessage("WelveRoManager", name, arrayToString(args));
         }
 
         /**
