@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Jobs 1-9: the app started from its launcher, driven as the game and the player would.
+ * The app started from its launcher, driven as the game and the player would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VivoJobsTest {
@@ -154,7 +154,6 @@ public class VivoJobsTest {
         return null;
     }
 
-    // job 1
     @Test
     public void launcherLeadsToTheGameWithTheConfiguredModulesGoing() {
         UnityPlayerActivity game = startGame(new Intent()).get();
@@ -164,7 +163,6 @@ public class VivoJobsTest {
         assertTrue(ULEventDispatcher.getInstance().eventsMap.containsKey("eventShowChannelPay"));
     }
 
-    // job 2
     @Test
     public void loginKeepsTheOpenIdAndLogoutClearsIt() throws Exception {
         UnityPlayerActivity game = startGame(new Intent()).get();
@@ -178,7 +176,6 @@ public class VivoJobsTest {
         assertEquals("", field(ULVivoSdk.getInstance(), "openId"));
     }
 
-    // job 3
     @Test
     public void payFromTheGameAnswersUnpaidAndPaid() {
         startGame(new Intent());
@@ -200,7 +197,6 @@ public class VivoJobsTest {
         assertEquals("2", paid.get("payId").asString());
     }
 
-    // job 4
     @Test
     public void exitFromTheGameConfirmsOrCancels() {
         startGame(new Intent());
@@ -214,7 +210,6 @@ public class VivoJobsTest {
         assertEquals(0, results.get(1).get("code").asInt());
     }
 
-    // job 5
     @Test
     public void setVersionReissuesACachedPaidOrder() {
         startGame(new Intent());
@@ -237,7 +232,6 @@ public class VivoJobsTest {
         assertEquals(1, sent("/c/prePayResult").size());
     }
 
-    // job 6
     @Test
     public void gameCenterOpensAndTracksALaunchFromIt() {
         UnityPlayerActivity game = startGame(new Intent().putExtra("fromPackage", "com.vivo.game")).get();
@@ -247,7 +241,6 @@ public class VivoJobsTest {
         assertTrue(shadowOf(game).getNextStartedActivity().getDataString().startsWith("vivogame://"));
     }
 
-    // job 7
     @Test
     public void channelInfoMergesPayInfoAndTellsTheExitAndGameCenter() {
         startGame(new Intent());
@@ -260,7 +253,6 @@ public class VivoJobsTest {
         assertEquals("1", info.get("vivoGameCenterMode").asString());
     }
 
-    // job 8
     @Test
     public void floatMenuFollowsTheGameAndOpensTheSettings() {
         ActivityController<UnityPlayerActivity> controller = startGame(new Intent());
@@ -276,7 +268,6 @@ public class VivoJobsTest {
         assertNull(menu.getParent());
     }
 
-    // job 9
     @Test
     public void payPanelChecksTheIdAndPays() {
         ActivityController<UnityPlayerActivity> controller = startGame(new Intent());

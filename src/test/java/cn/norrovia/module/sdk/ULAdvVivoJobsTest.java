@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 10-21: the app started from its launcher with the shipped config's ad objects, driven by
+ * The app started from its launcher with the shipped config's ad objects, driven by
  * the game's commands and the player's taps on the vivo ad stand-in's placeholders.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +90,7 @@ public class ULAdvVivoJobsTest {
     }
 
     @Test
-    public void job10_initReachesEveryAdObject() {
+    public void initReachesEveryAdObject() {
         startGame();
         assertNotNull(ULAdvVivo.getNativeManager());
         assertEquals(7, ULAdvManager.mainName_2_advObjectList.get("ULAdvVivo").size());
@@ -100,7 +100,7 @@ public class ULAdvVivoJobsTest {
     }
 
     @Test
-    public void job11_moduleEventShowsAnAdAndAnUnknownKeyToasts() {
+    public void moduleEventShowsAnAdAndAnUnknownKeyToasts() {
         Activity game = startGame();
         ULEventDispatcher.getInstance().dispatchEventWith("eventShowVivoBannerAdv", JsonObject.readFrom("{\"param\":\"1004\"}"));
         idle(0);
@@ -111,7 +111,7 @@ public class ULAdvVivoJobsTest {
     }
 
     @Test
-    public void job12_gameOpensAndClosesAds() {
+    public void gameOpensAndClosesAds() {
         Activity game = startGame();
         request("/c/openAdv", "{\"advId\":\"1\",\"userData\":\"u1\"}");
         assertEquals("u1", field(sent("/c/rewardAdvResult").get(0), "userData"));
@@ -126,7 +126,7 @@ public class ULAdvVivoJobsTest {
     }
 
     @Test
-    public void job13_interstitialShownClickedClosed() {
+    public void interstitialShownClickedClosed() {
         Activity game = startGame();
         request("/c/openAdv", "{\"advId\":\"1\",\"userData\":\"\"}");
         ViewGroup ad = ad(game, "Ad");
@@ -139,7 +139,7 @@ public class ULAdvVivoJobsTest {
     }
 
     @Test
-    public void job14_interstitialVideoPlaysAndReloads() {
+    public void interstitialVideoPlaysAndReloads() {
         Activity game = startGame();
         request("/c/openAdv", "{\"advId\":\"2\",\"userData\":\"\"}");
         assertEquals(1, sent("/c/rewardAdvResult").size());
@@ -151,7 +151,7 @@ public class ULAdvVivoJobsTest {
     }
 
     @Test
-    public void job15_rewardedVideoCompletedRewardsAndEarlyCloseFails() {
+    public void rewardedVideoCompletedRewardsAndEarlyCloseFails() {
         Activity game = startGame();
         request("/c/openAdv", "{\"advId\":\"3\",\"userData\":\"first\"}");
         idle(5000);
@@ -169,7 +169,7 @@ public class ULAdvVivoJobsTest {
     }
 
     @Test
-    public void job16_bannerShowCloseReshowAndRefresh() {
+    public void bannerShowCloseReshowAndRefresh() {
         Activity game = startGame();
         request("/c/openAdv", "{\"advId\":\"4\",\"userData\":\"\"}");
         assertEquals("Banner ad 1", text(game.getWindow().getDecorView(), "Banner ad").getText().toString());
@@ -183,7 +183,7 @@ public class ULAdvVivoJobsTest {
     }
 
     @Test
-    public void job17_iconPlacedFromLayout() {
+    public void iconPlacedFromLayout() {
         Activity game = startGame();
         request("/c/openAdv", "{\"advId\":\"5\",\"userData\":\"\",\"layout\":{\"x\":0.5,\"y\":0.25}}");
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) ad(game, "Icon").getLayoutParams();
@@ -196,7 +196,7 @@ public class ULAdvVivoJobsTest {
     }
 
     @Test
-    public void job18_expressOverlayShownAndClosed() {
+    public void expressOverlayShownAndClosed() {
         Activity game = startGame();
         request("/c/openAdv", "{\"advId\":\"6\",\"userData\":\"\"}");
         ViewGroup ad = ad(game, "Express ad");
@@ -215,7 +215,7 @@ public class ULAdvVivoJobsTest {
     }
 
     @Test
-    public void job19_splashJumpsAfterDismissOrNoAd() {
+    public void splashJumpsAfterDismissOrNoAd() {
         configSplash("ULAdvVivoSplash_2001");
         ULSplashActivity splash = launch(new Intent()).get();
         assertNotNull(ad(splash, "Splash ad"));
@@ -225,7 +225,7 @@ public class ULAdvVivoJobsTest {
     }
 
     @Test
-    public void job20_nativeSplashCountsDownAndSkips() {
+    public void nativeSplashCountsDownAndSkips() {
         configSplash("ULAdvVivoNativeSplash_3001");
         ULSplashActivity splash = launch(new Intent()).get();
         TextView time = splash.findViewById(cn.norrovia.module.nativeRes.R.id.ul_native_time_text);
@@ -240,7 +240,7 @@ public class ULAdvVivoJobsTest {
     }
 
     @Test
-    public void job21_nativeBannerDataSentToTheGame() {
+    public void nativeBannerDataSentToTheGame() {
         startGame();
         request("/c/openAdv", "{\"advId\":\"7\",\"userData\":\"n\"}");
         JsonObject open = sent("/c/openNativeAdvResult").get(0);
