@@ -191,7 +191,7 @@ public class ULAdvVivoNativeSplash extends ULAdvVivoNativeBase {
                                 final JsonObject showData) {
         final NativeResponse nativeData = (NativeResponse) responseDataItem.getResponse();
 
-        LayoutInflater mlay = LayoutInflater.from(splashActivity);
+        LayoutInflater inflater = LayoutInflater.from(splashActivity);
         final RelativeLayout.LayoutParams relLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         JsonObject jsonObject = ULTool.getMergeJsonObjectByCopAndConfig();
         String orientation = ULTool.GetJsonVal(jsonObject, "screen_orientation", "");
@@ -206,18 +206,18 @@ public class ULAdvVivoNativeSplash extends ULAdvVivoNativeBase {
         }
         // The layout is inflated with no parent, so the MATCH_PARENT params passed to addView
         // decide its size.
-        parentSplashLayout = mlay.inflate(CPResourceUtil.getLayoutId(splashActivity, splashLayoutName), null);
+        parentSplashLayout = inflater.inflate(CPResourceUtil.getLayoutId(splashActivity, splashLayoutName), null);
         responseDataItem.getContainerView().addView(parentSplashLayout, relLayoutParams);
 
-        textView = splashActivity.findViewById(CPResourceUtil.getId(splashActivity, "ul_native_time_text"));
-        textView.setText("5s");
-        setTimeName();
+        timeText = splashActivity.findViewById(CPResourceUtil.getId(splashActivity, "ul_native_time_text"));
+        timeText.setText("5s");
+        countDown();
 
         TextView skipText = splashActivity.findViewById(CPResourceUtil.getId(splashActivity, "ul_native_skip_text"));
         skipText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledManager.getInstance().cancel("setTimeName");
+                ScheduledManager.getInstance().cancel("countDown");
                 // 点击跳过后取消倒计时，延迟关闭开屏
                 onNativeSplashAdDismissedDelay();
             }
@@ -262,13 +262,13 @@ public class ULAdvVivoNativeSplash extends ULAdvVivoNativeBase {
         }
     }
 
-    private TextView textView;
-    private int timeName = 5;
-    private void setTimeName() {
+    private TextView timeText;
+    private int secondsLeft = 5;
+    private void countDown() {
         // Cancelling by name first keeps a single countdown chain running, since each tick
         // schedules the next one through this method.
-        ScheduledManager.getInstance().cancel("setTimeName");
-        SimpleTrigger task = new SimpleTrigger("setTimeName", new Date(System.currentTimeMillis() + 1000), new Job() {
+        ScheduledManager.getInstance().cancel("countDown");
+        SimpleTrigger task = new SimpleTrigger("countDown", new Date(System.currentTimeMillis() + 1000), new Job() {
             @Override
             public void execute(Trigger trigger) {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -277,14 +277,14 @@ public class ULAdvVivoNativeSplash extends ULAdvVivoNativeBase {
                         // Ticks come one second apart, counting down from the 5s set in
                         // showSplashView: 4s, 3s, 2s, 1s, 0s. The splash therefore closes about 5
                         // seconds after it is shown.
-                        timeName--;
-                        textView.setText(timeName + "s");
-                        if (timeName > 0) {
-                            setTimeName();
+                        secondsLeft--;
+                        timeText.setText(secondsLeft + "s");
+                        if (secondsLeft > 0) {
+                            countDown();
                         } else {
                             // Reset so the next countdown starts from 5 again. While the splash
                             // activity is paused, the countdown ends without calling calcCanJump.
-                            timeName = 5;
+                            secondsLeft = 5;
                             if (!ULSplashActivity.isPaused()) {
                                 onNativeSplashAdDismissed();
                             }
