@@ -41,9 +41,9 @@ public class ULAdvVivoNativeSplash extends ULAdvVivoNativeBase {
     private Timer splashRequestTimer;
     private ULAdvNativeManager nativeManager;
 
-    public ULAdvVivoNativeSplash(String _arg) {
-        super(_arg, ULAdvManager.typeExp.splash.name(), String.format("%s%s%s",
-                ULAdvVivoNativeSplash.class.getSimpleName(), "_", _arg));
+    public ULAdvVivoNativeSplash(String arg) {
+        super(arg, ULAdvManager.typeExp.splash.name(), String.format("%s%s%s",
+                ULAdvVivoNativeSplash.class.getSimpleName(), "_", arg));
     }
 
     @Override

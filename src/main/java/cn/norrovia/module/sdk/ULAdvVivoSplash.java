@@ -24,9 +24,9 @@ public class ULAdvVivoSplash extends ULAdvObjectBase implements ULISplashLifeCyc
 
     private VivoSplashAd vivoSplashAd;
 
-    public ULAdvVivoSplash(String _arg) {
-        super(_arg, ULAdvManager.typeExp.splash.name(), String.format("%s%s%s",
-                ULAdvVivoSplash.class.getSimpleName(), "_", _arg));
+    public ULAdvVivoSplash(String arg) {
+        super(arg, ULAdvManager.typeExp.splash.name(), String.format("%s%s%s",
+                ULAdvVivoSplash.class.getSimpleName(), "_", arg));
         setStatisticsAdvertiser("ULVivoAdv");
     }
 
