@@ -250,8 +250,7 @@ public class ULAdvVivoInterVideo extends ULAdvObjectBase {
     public void showAdv(JsonObject showData) {
         if (!isInit) {
             ULLog.e(TAG, "广告对象还未创建，初始化还未完成,无法展示广告");
-            String msg = "广告对象还未创建，初始化还未完成,无法展示广告";
-            dispatchFailMsgToMc("eventShowVivoAdvCallBack", msg);
+            dispatchFailMsgToMc("eventShowVivoAdvCallBack", "广告对象还未创建，初始化还未完成,无法展示广告");
             advSkip(showData, "adv not init");
             return;
         }

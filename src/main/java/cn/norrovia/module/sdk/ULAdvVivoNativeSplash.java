@@ -193,8 +193,7 @@ public class ULAdvVivoNativeSplash extends ULAdvVivoNativeBase {
 
         LayoutInflater inflater = LayoutInflater.from(splashActivity);
         final RelativeLayout.LayoutParams relLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-        JsonObject jsonObject = ULTool.getMergeJsonObjectByCopAndConfig();
-        String orientation = ULTool.GetJsonVal(jsonObject, "screen_orientation", "");
+        String orientation = ULTool.GetJsonVal(ULTool.getMergeJsonObjectByCopAndConfig(), "screen_orientation", "");
         View parentSplashLayout;
         String splashLayoutName;
         // Only the exact value "landscape" picks the landscape layout. A missing or empty value

@@ -82,8 +82,7 @@ public class ULAdvVivoSplash extends ULAdvObjectBase implements ULISplashLifeCyc
         builder.setFetchTimeout(SPLASH_FETCH_TIME);
         builder.setAppTitle(ULTool.getAppName(ULSplashActivity.splashActivity));
         builder.setAppDesc(SPLASH_AD_DESC);
-        JsonObject jsonObject = ULTool.getMergeJsonObjectByCopAndConfig();
-        String orientation = ULTool.GetJsonVal(jsonObject, "screen_orientation", "");
+        String orientation = ULTool.GetJsonVal(ULTool.getMergeJsonObjectByCopAndConfig(), "screen_orientation", "");
         // Only the exact value "landscape" sets orientation 2. Anything else, including a missing
         // key, sets 1.
         if ("landscape".equals(orientation)) {

@@ -41,8 +41,7 @@ public class ULVivoGameCenter {
      */
     public static void onPermissionActivityLaunch(Activity activity) {
         //处理拦截页面参数
-        Intent data = activity.getIntent();
-        updateLaunchFromGameCenter(data);
+        updateLaunchFromGameCenter(activity.getIntent());
     }
 
     /**
