@@ -7,15 +7,15 @@ import com.eclipsesource.json.JsonValue;
  * What ULVivoSdk reports to its module: pay and exit results, and the module's pay tables.
  */
 public interface PayCallback {
-    void paySuccess(JsonObject jsonObject, boolean isCallPayResult);
+    void paySuccess(JsonObject payParams, boolean isStopDispatch);
 
-    void payCancel(JsonObject jsonObject, boolean isCallPayResult);
+    void payCancel(JsonObject payParams, boolean isStopDispatch);
 
-    void payFailed(JsonObject jsonObject, boolean isCallPayResult);
+    void payFailed(JsonObject payParams, boolean isStopDispatch);
 
-    void exitConfirm(JsonValue jsonObject);
+    void exitConfirm(JsonValue exitParams);
 
-    void exitCancel(JsonValue jsonObject);
+    void exitCancel(JsonValue exitParams);
 
     JsonObject getPayInfoObj(String payInfoObjName);
 }

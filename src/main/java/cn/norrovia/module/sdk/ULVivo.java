@@ -108,28 +108,28 @@ public class ULVivo extends ULModuleBaseSdk implements ULILifeCycle {
         // Passes SDK pay and exit results to the base class's payResult and exitGameResult.
         callback = new PayCallback() {
             @Override
-            public void paySuccess(JsonObject jsonObject, boolean isCallPayResult) {
-                payResult(payState.paySuccess, jsonObject, isCallPayResult);
+            public void paySuccess(JsonObject payParams, boolean isStopDispatch) {
+                payResult(payState.paySuccess, payParams, isStopDispatch);
             }
 
             @Override
-            public void payCancel(JsonObject jsonObject, boolean isCallPayResult) {
-                payResult(payState.payCancel, jsonObject, isCallPayResult);
+            public void payCancel(JsonObject payParams, boolean isStopDispatch) {
+                payResult(payState.payCancel, payParams, isStopDispatch);
             }
 
             @Override
-            public void payFailed(JsonObject jsonObject, boolean isCallPayResult) {
-                payResult(payState.payFailed, jsonObject, isCallPayResult);
+            public void payFailed(JsonObject payParams, boolean isStopDispatch) {
+                payResult(payState.payFailed, payParams, isStopDispatch);
             }
 
             @Override
-            public void exitConfirm(JsonValue jsonObject) {
-                exitGameResult(exitState.exitConfirm, jsonObject);
+            public void exitConfirm(JsonValue exitParams) {
+                exitGameResult(exitState.exitConfirm, exitParams);
             }
 
             @Override
-            public void exitCancel(JsonValue jsonObject) {
-                exitGameResult(exitState.exitCancel, jsonObject);
+            public void exitCancel(JsonValue exitParams) {
+                exitGameResult(exitState.exitCancel, exitParams);
             }
 
             @Override
