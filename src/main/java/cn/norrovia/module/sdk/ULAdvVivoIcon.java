@@ -54,21 +54,21 @@ public class ULAdvVivoIcon extends ULAdvObjectBase {
 
             @Override
             public void onAdFailed(VivoAdError vivoAdError) {
-                String errorCode = "未知错误";
+                String errorMsg = "未知错误";
                 if (null != vivoAdError) {
-                    errorCode = vivoAdError.toString();
+                    errorMsg = vivoAdError.toString();
                 }
                 // Cleared before the failure is reported, so a later closeAdv does not also report
                 // a mid-load close.
                 loading = false;
-                ULLog.e(TAG, "onAdFailed:" + errorCode);
-                ULAdvRecord.getInstance().upDateAdvRecord(ULAdvRecord.getInstance().getRecordFormat(TAG, "onAdFailed", getArg(), errorCode));
-                onLoadFailMsg = errorCode;
+                ULLog.e(TAG, "onAdFailed:" + errorMsg);
+                ULAdvRecord.getInstance().upDateAdvRecord(ULAdvRecord.getInstance().getRecordFormat(TAG, "onAdFailed", getArg(), errorMsg));
+                onLoadFailMsg = errorMsg;
                 setOpened(false);
-                dispatchFailMsgToMc("eventShowVivoAdvCallBack", errorCode);
-                advSkip(getShowData(), errorCode);
+                dispatchFailMsgToMc("eventShowVivoAdvCallBack", errorMsg);
+                advSkip(getShowData(), errorMsg);
                 ULAdvManager.addAdvFailCount(getAdvKey());
-                ULAdvManager.onAdvObjectLifeCycleRequestFailed(getAdvKey(), errorCode);
+                ULAdvManager.onAdvObjectLifeCycleRequestFailed(getAdvKey(), errorMsg);
             }
 
             @Override

@@ -92,16 +92,16 @@ public class ULAdvVivoInter extends ULAdvObjectBase {
 
             @Override
             public void onAdFailed(VivoAdError vivoAdError) {
-                String errorCode = "未知错误";
+                String errorMsg = "未知错误";
                 if (null != vivoAdError) {
-                    errorCode = vivoAdError.toString();
+                    errorMsg = vivoAdError.toString();
                 }
-                ULLog.e(TAG, "onAdFailed:" + errorCode);
+                ULLog.e(TAG, "onAdFailed:" + errorMsg);
                 // The request failure is reported before the skip and the fail count.
-                ULAdvManager.onAdvObjectLifeCycleRequestFailed(getAdvKey(), errorCode);//请求结果
+                ULAdvManager.onAdvObjectLifeCycleRequestFailed(getAdvKey(), errorMsg);//请求结果
                 setOpened(false);
-                dispatchFailMsgToMc("eventShowVivoAdvCallBack", errorCode);
-                advSkip(getShowData(), errorCode);
+                dispatchFailMsgToMc("eventShowVivoAdvCallBack", errorMsg);
+                advSkip(getShowData(), errorMsg);
                 ULAdvManager.addAdvFailCount(getAdvKey());
             }
 

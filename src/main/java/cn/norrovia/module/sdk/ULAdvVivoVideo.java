@@ -62,9 +62,9 @@ public class ULAdvVivoVideo extends ULAdvObjectBase implements ULAdvITimeOut {
         isInit = true;
         ULAdvRecord.getInstance().upDateAdvRecord(ULAdvRecord.getInstance().getRecordFormat("initAdv", getArg()));
         // Timeout for one load request, read from merged config with 0 as default.
-        int closeTime = ULTool.getMergeJsonConfigInt("i_sdk_adv_vivo_video_timeout", 0);
+        int timeOutSeconds = ULTool.getMergeJsonConfigInt("i_sdk_adv_vivo_video_timeout", 0);
         // Must exist before preLoadAdv, because loadAdv and the load callbacks use timeOut.
-        timeOut = new ULAdvTimeOut(closeTime, this);
+        timeOut = new ULAdvTimeOut(timeOutSeconds, this);
         preLoadAdv();
     }
 
@@ -276,9 +276,9 @@ public class ULAdvVivoVideo extends ULAdvObjectBase implements ULAdvITimeOut {
 
     // ↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓ 默认实现 ↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓↓
     @Override
-    public void receiveInitState(boolean flag) {
-        initState = flag;
-        // initAdv runs only when the flag is true; initAdv checks initState again itself.
+    public void receiveInitState(boolean state) {
+        initState = state;
+        // initAdv runs only when the state is true; initAdv checks initState again itself.
         if (initState) {
             initAdv();
         }

@@ -198,14 +198,14 @@ public class ULVivo extends ULModuleBaseSdk implements ULILifeCycle {
         // Tells callers the channel provides its own exit dialog.
         baseChannelInfo.set("isThirdExit", true);
         // 0: not supported, 1: supported, 2: launched from the game center
-        String mgRet = "0";
+        String gameCenterMode = "0";
         if (ULVivoGameCenter.SUPPORT) {
-            mgRet = "1";
+            gameCenterMode = "1";
             if (ULVivoGameCenter.isLaunchFromGameCenter()) {
-                mgRet = "2";
+                gameCenterMode = "2";
             }
         }
-        baseChannelInfo.set("vivoGameCenterMode", mgRet);
+        baseChannelInfo.set("vivoGameCenterMode", gameCenterMode);
         // baseChannelInfo is edited in place; the return value is always null.
         return null;
     }
