@@ -220,7 +220,7 @@ public class ULAdvVivoIcon extends ULAdvObjectBase {
     }
 
     @Override
-    public String onJsonAPI(String s) {
+    public String onJsonAPI(String methodAndData) {
         return null;
     }
 
@@ -230,7 +230,7 @@ public class ULAdvVivoIcon extends ULAdvObjectBase {
     }
 
     @Override
-    public String onJsonRpcCall(String s) {
+    public String onJsonRpcCall(String methodAndData) {
         return null;
     }
 }

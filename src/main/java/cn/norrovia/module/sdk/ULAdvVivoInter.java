@@ -161,7 +161,7 @@ public class ULAdvVivoInter extends ULAdvObjectBase {
     }
 
     @Override
-    public String onJsonAPI(String s) {
+    public String onJsonAPI(String methodAndData) {
         return null;
     }
 
@@ -171,7 +171,7 @@ public class ULAdvVivoInter extends ULAdvObjectBase {
     }
 
     @Override
-    public String onJsonRpcCall(String s) {
+    public String onJsonRpcCall(String methodAndData) {
         return null;
     }
 }

@@ -286,7 +286,7 @@ public class ULAdvVivoInterVideo extends ULAdvObjectBase {
     }
 
     @Override
-    public void closeAdv(JsonValue msg) {
+    public void closeAdv(JsonValue data) {
 
     }
 
@@ -304,7 +304,7 @@ public class ULAdvVivoInterVideo extends ULAdvObjectBase {
     }
 
     @Override
-    public String onJsonAPI(String in) {
+    public String onJsonAPI(String methodAndData) {
         return null;
     }
 
