@@ -44,7 +44,7 @@ public class Start {
             System.out.println("> " + line);
             if (line.startsWith("click ")) {
                 AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-                for (int which = -3; which <= -1; which++) {
+                for (int which = AlertDialog.BUTTON_NEUTRAL; which <= AlertDialog.BUTTON_POSITIVE; which++) {
                     Button button = dialog == null ? null : dialog.getButton(which);
                     if (button != null && button.getText().toString().equals(line.substring(6))) {
                         button.performClick();

@@ -36,6 +36,7 @@ import cn.norrovia.module.nativeRes.R;
 import com.eclipsesource.json.JsonObject;
 import com.unity3d.player.ULSdkMiddle;
 import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.splash.VivoSplashAd;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
@@ -202,7 +203,7 @@ public class ULAdvRulesTest {
         VivoAdManager.noFill = false;
         ActivityController<ULSplashActivity> controller = launch(new Intent());
         controller.pause();
-        idle(5000);
+        idle(VivoSplashAd.COUNTDOWN_MILLIS);
         assertNull(game(controller.get()));
         controller.resume();
         assertNotNull(game(controller.get()));

@@ -28,6 +28,8 @@ import cn.norrovia.launch.ULSplashActivity;
 import com.eclipsesource.json.JsonObject;
 import com.unity3d.player.ULSdkMiddle;
 import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.splash.VivoSplashAd;
+import com.vivo.mobilead.unified.base.StandInAd;
 
 import org.junit.After;
 import org.junit.Test;
@@ -154,7 +156,7 @@ public class ULAdvVivoJobsTest {
     public void rewardedVideoCompletedRewardsAndEarlyCloseFails() {
         Activity game = startGame();
         request("/c/openAdv", "{\"advId\":\"3\",\"userData\":\"first\"}");
-        idle(5000);
+        idle(StandInAd.VIDEO_MILLIS);
         close(ad(game, "Rewarded video"));
         assertEquals("first", field(sent("/c/rewardAdvResult").get(0), "userData"));
         assertEquals("1", field(sent("/c/openAdvResult").get(0), "code"));
@@ -220,7 +222,7 @@ public class ULAdvVivoJobsTest {
         ULSplashActivity splash = launch(new Intent()).get();
         assertNotNull(ad(splash, "Splash ad"));
         assertNull(shadowOf(splash).getNextStartedActivity());
-        idle(5000);
+        idle(VivoSplashAd.COUNTDOWN_MILLIS);
         assertNotNull(game(splash));
     }
 
