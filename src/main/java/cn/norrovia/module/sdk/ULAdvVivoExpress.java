@@ -84,8 +84,8 @@ public class ULAdvVivoExpress extends ULAdvObjectBase
     @Override
     public void showAdv(JsonObject showData)
     {
-        Activity mAct = NorroViaManager.getGameActivity();
-        if (mAct == null)
+        Activity activity = NorroViaManager.getGameActivity();
+        if (activity == null)
         {
             ULAdvRecord.getInstance().upDateAdvRecord(ULAdvRecord.getInstance().getRecordFormat(TAG, "showAdv", "主activity未创建，无法展示原生模板广告", getArg()));
             ULLog.e(TAG, "主activity未创建，无法展示原生模板广告");
@@ -107,13 +107,13 @@ public class ULAdvVivoExpress extends ULAdvObjectBase
         // the game underneath. It stays hidden until an ad view is ready.
         if (container == null)
         {
-            container = new FrameLayout(mAct);
+            container = new FrameLayout(activity);
             container.setBackgroundColor(Color.argb(153, 0, 0, 0));
             container.setVisibility(View.GONE);
             container.setClickable(true);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            mAct.addContentView(container, params);
+            activity.addContentView(container, params);
         }
         // This keeps the overlay above views added to the content after it was created.
         container.bringToFront();
@@ -123,7 +123,7 @@ public class ULAdvVivoExpress extends ULAdvObjectBase
         // 播放策略
         builder.setVideoPolicy(0);
         // Every showAdv builds a new ad object and request. onAdReady destroys the previous view.
-        nativeExpressAd = new UnifiedVivoNativeExpressAd(mAct, builder.build(), new UnifiedVivoNativeExpressAdListener()
+        nativeExpressAd = new UnifiedVivoNativeExpressAd(activity, builder.build(), new UnifiedVivoNativeExpressAdListener()
         {
             @Override
             public void onAdReady(VivoNativeExpressView vivoNativeExpressView)
