@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The rules the jobs rest on that need no Android: events, JSON values, order numbers.
+ * The platform's rules that need no Android: events, JSON values, order numbers.
  */
 public class PlatformRulesTest {
 

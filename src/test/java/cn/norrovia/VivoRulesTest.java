@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The rules and branches of the channel jobs: answers routed by advId, the pay branches and the
+ * The rules and branches of the vivo channel: answers routed by advId, the pay branches and the
  * order cache, login cancel, game-center intents, the panel closing.
  */
 @RunWith(RobolectricTestRunner.class)

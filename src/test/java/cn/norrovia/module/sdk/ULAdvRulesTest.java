@@ -51,7 +51,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The rules the ad jobs rest on: readiness, no-fill and reload, once-only answers, closes while
+ * The rules the ads rest on: readiness, no-fill and reload, once-only answers, closes while
  * loading, timeouts, the splash's jump and the native splash's branches.
  */
 @RunWith(RobolectricTestRunner.class)
