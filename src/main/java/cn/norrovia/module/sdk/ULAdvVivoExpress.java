@@ -46,7 +46,7 @@ public class ULAdvVivoExpress extends ULAdvObjectBase
     {
         // This is registered under the inter type, with interstitial used as its statistics type.
         super(arg, ULAdvManager.typeExp.inter.name(), String.format("%s%s%s", ULAdvVivoExpress.class.getSimpleName(), "_", arg));
-        setStatisticsAdvertiser("ULVivoAdv");
+        setStatisticsAdvertiser(ULAdvVivo.NORMAL_ADVERTISER);
         setStatisticsType(ULAdvManager.oldTypeExp.interstitial.name());
     }
 

@@ -36,7 +36,7 @@ public class ULAdvVivoIcon extends ULAdvObjectBase {
 
     public ULAdvVivoIcon(String id) {
         super(id, ULAdvManager.typeExp.icon.name(), String.format("%s%s%s", ULAdvVivoIcon.class.getSimpleName(), "_", id));
-        setStatisticsAdvertiser("ULVivoAdv");
+        setStatisticsAdvertiser(ULAdvVivo.NORMAL_ADVERTISER);
     }
 
     @Override

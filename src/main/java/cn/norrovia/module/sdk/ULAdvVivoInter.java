@@ -25,7 +25,7 @@ public class ULAdvVivoInter extends ULAdvObjectBase {
 
     public ULAdvVivoInter(String id) {
         super(id, ULAdvManager.typeExp.inter.name(), String.format("%s%s%s", ULAdvVivoInter.class.getSimpleName(), "_", id));
-        setStatisticsAdvertiser("ULVivoAdv");
+        setStatisticsAdvertiser(ULAdvVivo.NORMAL_ADVERTISER);
         // Statistics use the older type name "interstitial", while the ad type is "inter".
         setStatisticsType(ULAdvManager.oldTypeExp.interstitial.name());
     }

@@ -36,7 +36,7 @@ public class ULAdvVivoInterVideo extends ULAdvObjectBase {
         // "ULAdvVivoInterVideo_1001".
         super(arg, ULAdvManager.typeExp.interVideo.name(),
                 String.format("%s%s%s", ULAdvVivoInterVideo.class.getSimpleName(), "_", arg));
-        setStatisticsAdvertiser("ULVivoAdv");
+        setStatisticsAdvertiser(ULAdvVivo.NORMAL_ADVERTISER);
         // Statistics report this interstitial video under the older "fullscreen" type.
         setStatisticsType(ULAdvManager.oldTypeExp.fullscreen.name());
     }

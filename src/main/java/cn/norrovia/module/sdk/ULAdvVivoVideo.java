@@ -42,7 +42,7 @@ public class ULAdvVivoVideo extends ULAdvObjectBase implements ULAdvITimeOut {
 
     public ULAdvVivoVideo(String advArg) {
         super(advArg, ULAdvManager.typeExp.video.name(), String.format("%s%s%s", ULAdvVivoVideo.class.getSimpleName(), "_", advArg));
-        setStatisticsAdvertiser("ULVivoAdv");
+        setStatisticsAdvertiser(ULAdvVivo.NORMAL_ADVERTISER);
     }
 
     @Override
