@@ -9,10 +9,10 @@ public abstract class zzabh extends zzhx implements zzabi {
     }
 
     @Override
-    protected final boolean zzbA(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        switch (i) {
+    protected final boolean zzbA(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        switch (code) {
             case 1:
-                zzb(zzhy.zzc(parcel, zzym.CREATOR));
+                zzb(zzhy.zzc(data, zzym.CREATOR));
                 break;
             case 2:
                 zzc();
@@ -28,7 +28,7 @@ public abstract class zzabh extends zzhx implements zzabi {
         }
         // The header is written only after the callback returns without throwing. Nothing else
         // goes into the reply.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

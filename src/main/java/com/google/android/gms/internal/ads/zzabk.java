@@ -19,80 +19,80 @@ public abstract class zzabk extends zzhx implements zzabl {
     }
 
     @Override
-    protected final boolean zzbA(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        switch (i) {
+    protected final boolean zzbA(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        switch (code) {
             case 1:
                 zze();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 2:
-                zzf(parcel.readFloat());
-                parcel2.writeNoException();
+                zzf(data.readFloat());
+                reply.writeNoException();
                 return true;
             case 3:
-                zzg(parcel.readString());
-                parcel2.writeNoException();
+                zzg(data.readString());
+                reply.writeNoException();
                 return true;
             case 4:
-                zzh(zzhy.zza(parcel));
-                parcel2.writeNoException();
+                zzh(zzhy.zza(data));
+                reply.writeNoException();
                 return true;
             case 5:
                 // Reads follow the proxy's write order here: binder first, then string.
-                zzi(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), parcel.readString());
-                parcel2.writeNoException();
+                zzi(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), data.readString());
+                reply.writeNoException();
                 return true;
             case 6:
                 // The order is reversed here, string first and then binder, to match the write
                 // order in zzj.
-                zzj(parcel.readString(), IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
-                parcel2.writeNoException();
+                zzj(data.readString(), IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                reply.writeNoException();
                 return true;
             case 7:
                 float appVolume = zzk();
-                parcel2.writeNoException();
-                parcel2.writeFloat(appVolume);
+                reply.writeNoException();
+                reply.writeFloat(appVolume);
                 return true;
             case 8:
                 boolean isAppMuted = zzl();
-                parcel2.writeNoException();
-                zzhy.zzb(parcel2, isAppMuted);
+                reply.writeNoException();
+                zzhy.zzb(reply, isAppMuted);
                 return true;
             case 9:
                 String settingsString = zzm();
-                parcel2.writeNoException();
-                parcel2.writeString(settingsString);
+                reply.writeNoException();
+                reply.writeString(settingsString);
                 return true;
             case 10:
-                zzn(parcel.readString());
-                parcel2.writeNoException();
+                zzn(data.readString());
+                reply.writeNoException();
                 return true;
             case 11:
-                zzo(zzaqa.zzg(parcel.readStrongBinder()));
-                parcel2.writeNoException();
+                zzo(zzaqa.zzg(data.readStrongBinder()));
+                reply.writeNoException();
                 return true;
             case 12:
-                zzp(zzamp.zzc(parcel.readStrongBinder()));
-                parcel2.writeNoException();
+                zzp(zzamp.zzc(data.readStrongBinder()));
+                reply.writeNoException();
                 return true;
             case 13:
                 List<zzamj> signalList = zzq();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 // A null list is written as null, and the proxy reads it back as null.
-                parcel2.writeTypedList(signalList);
+                reply.writeTypedList(signalList);
                 return true;
             case 14:
-                zzr(zzhy.zzc(parcel, zzads.CREATOR));
-                parcel2.writeNoException();
+                zzr(zzhy.zzc(data, zzads.CREATOR));
+                reply.writeNoException();
                 return true;
             case 15:
                 zzs();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 16:
                 // A null binder means no listener. A same-process object is used directly, and a
                 // remote one is wrapped in zzabv.
-                IBinder readStrongBinder = parcel.readStrongBinder();
+                IBinder readStrongBinder = data.readStrongBinder();
                 zzabx adInspectorClosedListenerInterface = null;
                 if (readStrongBinder != null) {
                     IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
@@ -103,7 +103,7 @@ public abstract class zzabk extends zzhx implements zzabl {
                     }
                 }
                 zzt(adInspectorClosedListenerInterface);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             default:
                 return false;

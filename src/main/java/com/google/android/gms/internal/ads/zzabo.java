@@ -26,13 +26,13 @@ public abstract class zzabo extends zzhx implements zzabp {
     }
 
     @Override
-    protected final boolean zzbA(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected final boolean zzbA(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Only code 1 exists. Any other code returns false without writing to the reply.
-        if (i != 1) {
+        if (code != 1) {
             return false;
         }
         zze();
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

@@ -14,18 +14,18 @@ public abstract class zzasb extends zzhx implements zzasc {
 
     // Dispatches incoming transactions by their code.
     @Override
-    protected final boolean zzbA(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i == 1) {
-            zze(zzaqp.zzb(parcel.readStrongBinder()));
-        } else if (i != 2) {
-            if (i != 3) {
+    protected final boolean zzbA(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code == 1) {
+            zze(zzaqp.zzb(data.readStrongBinder()));
+        } else if (code != 2) {
+            if (code != 3) {
                 return false;
             }
-            zzg(zzhy.zzc(parcel, zzym.CREATOR));
+            zzg(zzhy.zzc(data, zzym.CREATOR));
         } else {
-            zzf(parcel.readString());
+            zzf(data.readString());
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

@@ -14,19 +14,19 @@ public abstract class zzase extends zzhx implements zzasf {
 
     // Dispatches incoming transactions by their code.
     @Override
-    protected final boolean zzbA(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i != 2) {
-            if (i == 3) {
-                zzf(parcel.readString());
-            } else if (i != 4) {
+    protected final boolean zzbA(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code != 2) {
+            if (code == 3) {
+                zzf(data.readString());
+            } else if (code != 4) {
                 return false;
             } else {
-                zzg(zzhy.zzc(parcel, zzym.CREATOR));
+                zzg(zzhy.zzc(data, zzym.CREATOR));
             }
         } else {
             zze();
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

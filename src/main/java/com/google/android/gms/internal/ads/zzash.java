@@ -34,35 +34,35 @@ public abstract class zzash extends zzhx implements zzasi {
 
     // Dispatches incoming transactions by their code.
     @Override
-    protected final boolean zzbA(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected final boolean zzbA(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes 1, 2, 3 and 5 are handled first. Codes 4, 6 to 9, 12 and anything above 22 fall
         // through to the switch default and return false.
-        if (i != 1) {
-            if (i == 2) {
+        if (code != 1) {
+            if (code == 2) {
                 zzasv versionInfoParcel = zzf();
                 // The no-exception header is written before the result, as the standard reply
                 // layout requires.
-                parcel2.writeNoException();
-                zzhy.zze(parcel2, versionInfoParcel);
-            } else if (i != 3) {
-                if (i != 5) {
+                reply.writeNoException();
+                zzhy.zze(reply, versionInfoParcel);
+            } else if (code != 3) {
+                if (code != 5) {
                     // Callbacks start null and stay null when the sender passed no binder. Each
                     // case sets at most one of them.
                     zzarz interstitialCallback = null;
                     zzarw bannerCallback = null;
                     zzasc nativeCallback = null;
                     zzasf rewardedCallback = null;
-                    if (i != 10) {
-                        if (i != 11) {
+                    if (code != 10) {
+                        if (code != 11) {
                             // Request codes 13 to 22 each read two strings, then the request
                             // parcel, then the wrapper, before their callback binders.
-                            switch (i) {
+                            switch (code) {
                                 case 13:
-                                    String readString = parcel.readString();
-                                    String readString2 = parcel.readString();
-                                    zzys adRequestParcel = zzhy.zzc(parcel, zzys.CREATOR);
-                                    IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                                    IBinder readStrongBinder = parcel.readStrongBinder();
+                                    String readString = data.readString();
+                                    String readString2 = data.readString();
+                                    zzys adRequestParcel = zzhy.zzc(data, zzys.CREATOR);
+                                    IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                                    IBinder readStrongBinder = data.readStrongBinder();
                                     // A null binder leaves bannerCallback null, and it is passed
                                     // on unchanged to zzi.
                                     if (readStrongBinder != null) {
@@ -78,15 +78,15 @@ public abstract class zzash extends zzhx implements zzasi {
                                     // Java evaluates arguments left to right, so the load callback
                                     // binder is read before the trailing adRequestInfo, matching
                                     // the write order.
-                                    zzi(readString, readString2, adRequestParcel, asInterface, bannerCallback, zzaqg.zzb(parcel.readStrongBinder()), zzhy.zzc(parcel, zzyx.CREATOR));
-                                    parcel2.writeNoException();
+                                    zzi(readString, readString2, adRequestParcel, asInterface, bannerCallback, zzaqg.zzb(data.readStrongBinder()), zzhy.zzc(data, zzyx.CREATOR));
+                                    reply.writeNoException();
                                     break;
                                 case 14:
-                                    String readString3 = parcel.readString();
-                                    String readString4 = parcel.readString();
-                                    zzys adRequestParcel2 = zzhy.zzc(parcel, zzys.CREATOR);
-                                    IObjectWrapper asInterface2 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                                    IBinder readStrongBinder2 = parcel.readStrongBinder();
+                                    String readString3 = data.readString();
+                                    String readString4 = data.readString();
+                                    zzys adRequestParcel2 = zzhy.zzc(data, zzys.CREATOR);
+                                    IObjectWrapper asInterface2 = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                                    IBinder readStrongBinder2 = data.readStrongBinder();
                                     if (readStrongBinder2 != null) {
                                         IInterface queryLocalInterface2 = readStrongBinder2.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.rtb.IInterstitialCallback");
                                         if (queryLocalInterface2 instanceof zzarz) {
@@ -97,24 +97,24 @@ public abstract class zzash extends zzhx implements zzasi {
                                     }
                                     // Code 14 reads no trailing adRequestInfo, so the load
                                     // callback binder is the last field.
-                                    zzj(readString3, readString4, adRequestParcel2, asInterface2, interstitialCallback, zzaqg.zzb(parcel.readStrongBinder()));
-                                    parcel2.writeNoException();
+                                    zzj(readString3, readString4, adRequestParcel2, asInterface2, interstitialCallback, zzaqg.zzb(data.readStrongBinder()));
+                                    reply.writeNoException();
                                     break;
                                 case 15:
                                     // The boolean result follows the no-exception header. zzhy.zzb
                                     // here pairs with zzhy.zza in zzasg.
-                                    boolean firstResult = zzk(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
-                                    parcel2.writeNoException();
-                                    zzhy.zzb(parcel2, firstResult);
+                                    boolean firstResult = zzk(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                                    reply.writeNoException();
+                                    zzhy.zzb(reply, firstResult);
                                     break;
                                 case 16:
                                     // Codes 16 and 20 parse the same layout and differ only in
                                     // whether zzl or zzp receives it.
-                                    String readString5 = parcel.readString();
-                                    String readString6 = parcel.readString();
-                                    zzys adRequestParcel3 = zzhy.zzc(parcel, zzys.CREATOR);
-                                    IObjectWrapper asInterface3 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                                    IBinder readStrongBinder3 = parcel.readStrongBinder();
+                                    String readString5 = data.readString();
+                                    String readString6 = data.readString();
+                                    zzys adRequestParcel3 = zzhy.zzc(data, zzys.CREATOR);
+                                    IObjectWrapper asInterface3 = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                                    IBinder readStrongBinder3 = data.readStrongBinder();
                                     if (readStrongBinder3 != null) {
                                         IInterface queryLocalInterface3 = readStrongBinder3.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.rtb.IRewardedCallback");
                                         if (queryLocalInterface3 instanceof zzasf) {
@@ -123,20 +123,20 @@ public abstract class zzash extends zzhx implements zzasi {
                                             rewardedCallback = new zzasd(readStrongBinder3);
                                         }
                                     }
-                                    zzl(readString5, readString6, adRequestParcel3, asInterface3, rewardedCallback, zzaqg.zzb(parcel.readStrongBinder()));
-                                    parcel2.writeNoException();
+                                    zzl(readString5, readString6, adRequestParcel3, asInterface3, rewardedCallback, zzaqg.zzb(data.readStrongBinder()));
+                                    reply.writeNoException();
                                     break;
                                 case 17:
-                                    boolean secondResult = zzm(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
-                                    parcel2.writeNoException();
-                                    zzhy.zzb(parcel2, secondResult);
+                                    boolean secondResult = zzm(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                                    reply.writeNoException();
+                                    zzhy.zzb(reply, secondResult);
                                     break;
                                 case 18:
-                                    String readString7 = parcel.readString();
-                                    String readString8 = parcel.readString();
-                                    zzys adRequestParcel4 = zzhy.zzc(parcel, zzys.CREATOR);
-                                    IObjectWrapper asInterface4 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                                    IBinder readStrongBinder4 = parcel.readStrongBinder();
+                                    String readString7 = data.readString();
+                                    String readString8 = data.readString();
+                                    zzys adRequestParcel4 = zzhy.zzc(data, zzys.CREATOR);
+                                    IObjectWrapper asInterface4 = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                                    IBinder readStrongBinder4 = data.readStrongBinder();
                                     if (readStrongBinder4 != null) {
                                         IInterface queryLocalInterface4 = readStrongBinder4.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.rtb.INativeCallback");
                                         if (queryLocalInterface4 instanceof zzasc) {
@@ -145,20 +145,20 @@ public abstract class zzash extends zzhx implements zzasi {
                                             nativeCallback = new zzasa(readStrongBinder4);
                                         }
                                     }
-                                    zzn(readString7, readString8, adRequestParcel4, asInterface4, nativeCallback, zzaqg.zzb(parcel.readStrongBinder()));
-                                    parcel2.writeNoException();
+                                    zzn(readString7, readString8, adRequestParcel4, asInterface4, nativeCallback, zzaqg.zzb(data.readStrongBinder()));
+                                    reply.writeNoException();
                                     break;
                                 case 19:
                                     // Code 19 carries a single string and sends back no result.
-                                    zzo(parcel.readString());
-                                    parcel2.writeNoException();
+                                    zzo(data.readString());
+                                    reply.writeNoException();
                                     break;
                                 case 20:
-                                    String readString9 = parcel.readString();
-                                    String readString10 = parcel.readString();
-                                    zzys adRequestParcel5 = zzhy.zzc(parcel, zzys.CREATOR);
-                                    IObjectWrapper asInterface5 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                                    IBinder readStrongBinder5 = parcel.readStrongBinder();
+                                    String readString9 = data.readString();
+                                    String readString10 = data.readString();
+                                    zzys adRequestParcel5 = zzhy.zzc(data, zzys.CREATOR);
+                                    IObjectWrapper asInterface5 = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                                    IBinder readStrongBinder5 = data.readStrongBinder();
                                     if (readStrongBinder5 != null) {
                                         IInterface queryLocalInterface5 = readStrongBinder5.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.rtb.IRewardedCallback");
                                         if (queryLocalInterface5 instanceof zzasf) {
@@ -167,15 +167,15 @@ public abstract class zzash extends zzhx implements zzasi {
                                             rewardedCallback = new zzasd(readStrongBinder5);
                                         }
                                     }
-                                    zzp(readString9, readString10, adRequestParcel5, asInterface5, rewardedCallback, zzaqg.zzb(parcel.readStrongBinder()));
-                                    parcel2.writeNoException();
+                                    zzp(readString9, readString10, adRequestParcel5, asInterface5, rewardedCallback, zzaqg.zzb(data.readStrongBinder()));
+                                    reply.writeNoException();
                                     break;
                                 case 21:
-                                    String readString11 = parcel.readString();
-                                    String readString12 = parcel.readString();
-                                    zzys adRequestParcel6 = zzhy.zzc(parcel, zzys.CREATOR);
-                                    IObjectWrapper asInterface6 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                                    IBinder readStrongBinder6 = parcel.readStrongBinder();
+                                    String readString11 = data.readString();
+                                    String readString12 = data.readString();
+                                    zzys adRequestParcel6 = zzhy.zzc(data, zzys.CREATOR);
+                                    IObjectWrapper asInterface6 = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                                    IBinder readStrongBinder6 = data.readStrongBinder();
                                     if (readStrongBinder6 != null) {
                                         IInterface queryLocalInterface6 = readStrongBinder6.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.rtb.IBannerCallback");
                                         if (queryLocalInterface6 instanceof zzarw) {
@@ -186,15 +186,15 @@ public abstract class zzash extends zzhx implements zzasi {
                                     }
                                     // Same layout as code 13, including the trailing adRequestInfo
                                     // read after the load callback.
-                                    zzq(readString11, readString12, adRequestParcel6, asInterface6, bannerCallback, zzaqg.zzb(parcel.readStrongBinder()), zzhy.zzc(parcel, zzyx.CREATOR));
-                                    parcel2.writeNoException();
+                                    zzq(readString11, readString12, adRequestParcel6, asInterface6, bannerCallback, zzaqg.zzb(data.readStrongBinder()), zzhy.zzc(data, zzyx.CREATOR));
+                                    reply.writeNoException();
                                     break;
                                 case 22:
-                                    String readString13 = parcel.readString();
-                                    String readString14 = parcel.readString();
-                                    zzys adRequestParcel7 = zzhy.zzc(parcel, zzys.CREATOR);
-                                    IObjectWrapper asInterface7 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                                    IBinder readStrongBinder7 = parcel.readStrongBinder();
+                                    String readString13 = data.readString();
+                                    String readString14 = data.readString();
+                                    zzys adRequestParcel7 = zzhy.zzc(data, zzys.CREATOR);
+                                    IObjectWrapper asInterface7 = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                                    IBinder readStrongBinder7 = data.readStrongBinder();
                                     if (readStrongBinder7 != null) {
                                         IInterface queryLocalInterface7 = readStrongBinder7.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.rtb.INativeCallback");
                                         if (queryLocalInterface7 instanceof zzasc) {
@@ -205,43 +205,43 @@ public abstract class zzash extends zzhx implements zzasi {
                                     }
                                     // nativeAdOptions is read last, after the load callback,
                                     // matching the extra field zzasg writes for code 22.
-                                    zzr(readString13, readString14, adRequestParcel7, asInterface7, nativeCallback, zzaqg.zzb(parcel.readStrongBinder()), zzhy.zzc(parcel, zzagy.CREATOR));
-                                    parcel2.writeNoException();
+                                    zzr(readString13, readString14, adRequestParcel7, asInterface7, nativeCallback, zzaqg.zzb(data.readStrongBinder()), zzhy.zzc(data, zzagy.CREATOR));
+                                    reply.writeNoException();
                                     break;
                                 default:
                                     return false;
                             }
                         } else {
-                            parcel.createStringArray();
-                            parcel.createTypedArray(Bundle.CREATOR);
-                            parcel2.writeNoException();
+                            data.createStringArray();
+                            data.createTypedArray(Bundle.CREATOR);
+                            reply.writeNoException();
                         }
                     } else {
-                        IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-                        parcel2.writeNoException();
+                        IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                        reply.writeNoException();
                     }
                 } else {
                     zzacj videoController = zzh();
-                    parcel2.writeNoException();
+                    reply.writeNoException();
                     // The video controller goes back as a binder, which the proxy turns into an
                     // interface with zzaci.zzb.
-                    zzhy.zzf(parcel2, videoController);
+                    zzhy.zzf(reply, videoController);
                 }
             } else {
                 // Code 3 replies in the same layout as code 2, but through zzg instead of zzf.
                 zzasv versionInfoParcel = zzg();
-                parcel2.writeNoException();
-                zzhy.zze(parcel2, versionInfoParcel);
+                reply.writeNoException();
+                zzhy.zze(reply, versionInfoParcel);
             }
         } else {
             // Code 1 reads the wrapper first and the signals callback binder last, mirroring
             // zzasg.zze.
-            IObjectWrapper asInterface8 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
-            String readString15 = parcel.readString();
-            Bundle bundle = zzhy.zzc(parcel, Bundle.CREATOR);
-            Bundle bundle2 = zzhy.zzc(parcel, Bundle.CREATOR);
-            zzyx adRequestInfo = zzhy.zzc(parcel, zzyx.CREATOR);
-            IBinder readStrongBinder8 = parcel.readStrongBinder();
+            IObjectWrapper asInterface8 = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+            String readString15 = data.readString();
+            Bundle bundle = zzhy.zzc(data, Bundle.CREATOR);
+            Bundle bundle2 = zzhy.zzc(data, Bundle.CREATOR);
+            zzyx adRequestInfo = zzhy.zzc(data, zzyx.CREATOR);
+            IBinder readStrongBinder8 = data.readStrongBinder();
             zzasl signalsCallback = null;
             // A missing signals binder gives a null callback. Otherwise a local match is used, or
             // zzasj wraps the binder.
@@ -254,7 +254,7 @@ public abstract class zzash extends zzhx implements zzasi {
                 }
             }
             zze(asInterface8, readString15, bundle, bundle2, adRequestInfo, signalsCallback);
-            parcel2.writeNoException();
+            reply.writeNoException();
         }
         // Every handled code ends here with true; only the switch default reports an unknown code.
         return true;

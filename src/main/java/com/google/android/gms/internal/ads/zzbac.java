@@ -21,17 +21,17 @@ public abstract class zzbac extends zzhx {
 
     // Dispatches incoming transactions by their code.
     @Override
-    protected final boolean zzbA(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i == 1) {
-            zzb(parcel.readString(), parcel.readString());
-        } else if (i == 2) {
-            zzc(parcel.readString());
-        } else if (i == 3) {
-            zzd(parcel.readString(), parcel.readString(), zzhy.zzc(parcel, Bundle.CREATOR));
+    protected final boolean zzbA(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code == 1) {
+            zzb(data.readString(), data.readString());
+        } else if (code == 2) {
+            zzc(data.readString());
+        } else if (code == 3) {
+            zzd(data.readString(), data.readString(), zzhy.zzc(data, Bundle.CREATOR));
         } else {
             return false;
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }
