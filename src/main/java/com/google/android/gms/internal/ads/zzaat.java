@@ -24,15 +24,15 @@ public abstract class zzaat extends zzhx implements zzaau {
      * A null binder gives null. A binder whose local interface is a zzaau in this process is
      * returned as is, skipping parceling. Anything else is wrapped in a zzaas proxy.
      */
-    public static zzaau zzac(IBinder obj) {
-        if (obj == null) {
+    public static zzaau zzac(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface localInterface = obj.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManager");
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManager");
         if (localInterface instanceof zzaau) {
             return (zzaau) localInterface;
         }
-        return new zzaas(obj);
+        return new zzaas(binder);
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class zzaav extends zzhw implements IInterface {
-    zzaav(IBinder obj) {
-        super(obj, "com.google.android.gms.ads.internal.client.IAdManagerCreator");
+    zzaav(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.client.IAdManagerCreator");
     }
 
     /**

@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 public final class zzaaw extends zzhw implements zzaay {
-    zzaaw(IBinder obj) {
-        super(obj, "com.google.android.gms.ads.internal.client.IAdMetadataListener");
+    zzaaw(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.client.IAdMetadataListener");
     }
 
     @Override

@@ -10,15 +10,15 @@ public abstract class zzaax extends zzhx implements zzaay {
      * Null in gives null out. A same-process listener is returned directly, and otherwise the
      * binder is wrapped in a zzaaw proxy.
      */
-    public static zzaay zzb(IBinder obj) {
-        if (obj == null) {
+    public static zzaay zzb(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface localInterface = obj.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdMetadataListener");
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdMetadataListener");
         if (localInterface instanceof zzaay) {
             return (zzaay) localInterface;
         }
-        return new zzaaw(obj);
+        return new zzaaw(binder);
     }
 
     protected zzaax() {

@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public final class zzaaz extends zzhw implements zzabb {
-    zzaaz(IBinder obj) {
-        super(obj, "com.google.android.gms.ads.internal.client.IAppEventListener");
+    zzaaz(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.client.IAppEventListener");
     }
 
     @Override

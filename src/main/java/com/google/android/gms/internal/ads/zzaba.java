@@ -11,14 +11,14 @@ public abstract class zzaba extends zzhx implements zzabb {
     }
 
     /**
-     * obj must not be null. It is dereferenced immediately, with no null check as in zzaax.zzb.
+     * binder must not be null. It is dereferenced immediately, with no null check as in zzaax.zzb.
      */
-    public static zzabb zzd(IBinder obj) {
-        IInterface localInterface = obj.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
+    public static zzabb zzd(IBinder binder) {
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
         if (localInterface instanceof zzabb) {
             return (zzabb) localInterface;
         }
-        return new zzaaz(obj);
+        return new zzaaz(binder);
     }
 
     @Override

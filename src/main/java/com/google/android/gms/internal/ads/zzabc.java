@@ -36,10 +36,10 @@ public final class zzabc extends zzhw implements zzabe {
         if (binder == null) {
             result = null;
         } else {
-            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManager");
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManager");
             // Inside the same process queryLocalInterface returns the real object, which is used
             // directly. Otherwise the binder is wrapped in a zzaas proxy.
-            result = queryLocalInterface instanceof zzaau ? (zzaau) queryLocalInterface : new zzaas(binder);
+            result = localInterface instanceof zzaau ? (zzaau) localInterface : new zzaas(binder);
         }
         // The binder is read before recycling, because the reply parcel must not be read after
         // this call.
@@ -65,8 +65,8 @@ public final class zzabc extends zzhw implements zzabe {
         if (binder == null) {
             result = null;
         } else {
-            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManager");
-            result = queryLocalInterface instanceof zzaau ? (zzaau) queryLocalInterface : new zzaas(binder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManager");
+            result = localInterface instanceof zzaau ? (zzaau) localInterface : new zzaas(binder);
         }
         reply.recycle();
         return result;
@@ -88,8 +88,8 @@ public final class zzabc extends zzhw implements zzabe {
         if (binder == null) {
             result = null;
         } else {
-            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoaderBuilder");
-            result = queryLocalInterface instanceof zzaaq ? (zzaaq) queryLocalInterface : new zzaao(binder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoaderBuilder");
+            result = localInterface instanceof zzaaq ? (zzaaq) localInterface : new zzaao(binder);
         }
         reply.recycle();
         return result;
@@ -135,8 +135,8 @@ public final class zzabc extends zzhw implements zzabe {
         if (binder == null) {
             result = null;
         } else {
-            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMooooooooSettingManager");
-            result = queryLocalInterface instanceof zzabl ? (zzabl) queryLocalInterface : new zzabj(binder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMooooooooSettingManager");
+            result = localInterface instanceof zzabl ? (zzabl) localInterface : new zzabj(binder);
         }
         reply.recycle();
         return result;
@@ -158,8 +158,8 @@ public final class zzabc extends zzhw implements zzabe {
         if (binder == null) {
             result = null;
         } else {
-            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManager");
-            result = queryLocalInterface instanceof zzaau ? (zzaau) queryLocalInterface : new zzaas(binder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManager");
+            result = localInterface instanceof zzaau ? (zzaau) localInterface : new zzaas(binder);
         }
         reply.recycle();
         return result;
@@ -207,8 +207,8 @@ public final class zzabc extends zzhw implements zzabe {
         if (binder == null) {
             result = null;
         } else {
-            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManager");
-            result = queryLocalInterface instanceof zzaau ? (zzaau) queryLocalInterface : new zzaas(binder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManager");
+            result = localInterface instanceof zzaau ? (zzaau) localInterface : new zzaas(binder);
         }
         reply.recycle();
         return result;

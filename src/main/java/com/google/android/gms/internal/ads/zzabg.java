@@ -9,8 +9,8 @@ import android.os.RemoteException;
  * read here.
  */
 public final class zzabg extends zzhw implements zzabi {
-    zzabg(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
+    zzabg(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
     }
 
     /**

@@ -92,14 +92,14 @@ public abstract class zzabk extends zzhx implements zzabl {
             case 16:
                 // A null binder means no listener. A same-process object is used directly, and a
                 // remote one is wrapped in zzabv.
-                IBinder readStrongBinder = data.readStrongBinder();
+                IBinder binder = data.readStrongBinder();
                 zzabx adInspectorClosedListenerInterface = null;
-                if (readStrongBinder != null) {
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
-                    if (queryLocalInterface instanceof zzabx) {
-                        adInspectorClosedListenerInterface = (zzabx) queryLocalInterface;
+                if (binder != null) {
+                    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
+                    if (localInterface instanceof zzabx) {
+                        adInspectorClosedListenerInterface = (zzabx) localInterface;
                     } else {
-                        adInspectorClosedListenerInterface = new zzabv(readStrongBinder);
+                        adInspectorClosedListenerInterface = new zzabv(binder);
                     }
                 }
                 zzt(adInspectorClosedListenerInterface);

@@ -8,8 +8,8 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class zzabm extends zzhw implements IInterface {
-    zzabm(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.client.IMooooooooSettingManagerCreator");
+    zzabm(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.client.IMooooooooSettingManagerCreator");
     }
 
     /**

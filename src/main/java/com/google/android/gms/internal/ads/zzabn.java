@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 public final class zzabn extends zzhw implements zzabp {
-    zzabn(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.client.IMuteThisAdListener");
+    zzabn(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.client.IMuteThisAdListener");
     }
 
     @Override

@@ -14,15 +14,15 @@ public abstract class zzabo extends zzhx implements zzabp {
      * A null binder gives null. A same-process object is returned as it is, and a remote one is
      * wrapped in zzabn.
      */
-    public static zzabp zzb(IBinder iBinder) {
-        if (iBinder == null) {
+    public static zzabp zzb(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMuteThisAdListener");
-        if (queryLocalInterface instanceof zzabp) {
-            return (zzabp) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMuteThisAdListener");
+        if (localInterface instanceof zzabp) {
+            return (zzabp) localInterface;
         }
-        return new zzabn(iBinder);
+        return new zzabn(binder);
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.os.RemoteException;
  * null string.
  */
 public final class zzabr extends zzhw implements zzabt {
-    zzabr(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.client.IMuteThisAdReason");
+    zzabr(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.client.IMuteThisAdReason");
     }
 
     @Override

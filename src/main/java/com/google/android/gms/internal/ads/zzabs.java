@@ -32,9 +32,9 @@ public abstract class zzabs extends zzhx implements zzabt {
         if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMuteThisAdReason");
-        if (queryLocalInterface instanceof zzabt) {
-            return (zzabt) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMuteThisAdReason");
+        if (localInterface instanceof zzabt) {
+            return (zzabt) localInterface;
         }
         return new zzabr(binder);
     }

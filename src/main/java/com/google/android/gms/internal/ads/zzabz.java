@@ -24,9 +24,9 @@ public abstract class zzabz extends zzhx implements zzaca {
         if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener");
-        if (queryLocalInterface instanceof zzaca) {
-            return (zzaca) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener");
+        if (localInterface instanceof zzaca) {
+            return (zzaca) localInterface;
         }
         return new zzaby(binder);
     }

@@ -24,9 +24,9 @@ public abstract class zzacc extends zzhx implements zzacd {
         if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
-        if (queryLocalInterface instanceof zzacd) {
-            return (zzacd) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
+        if (localInterface instanceof zzacd) {
+            return (zzacd) localInterface;
         }
         return new zzacb(binder);
     }

@@ -38,9 +38,9 @@ public abstract class zzacf extends zzhx implements zzacg {
         if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
-        if (queryLocalInterface instanceof zzacg) {
-            return (zzacg) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
+        if (localInterface instanceof zzacg) {
+            return (zzacg) localInterface;
         }
         return new zzace(binder);
     }

@@ -86,15 +86,15 @@ public final class zzach extends zzhw implements zzacj {
     public final zzacm zzo() throws RemoteException {
         zzacm videoLifecycleCallbacksInterface;
         Parcel reply = zzbi(11, zza());
-        IBinder readStrongBinder = reply.readStrongBinder();
-        if (readStrongBinder == null) {
+        IBinder binder = reply.readStrongBinder();
+        if (binder == null) {
             videoLifecycleCallbacksInterface = null;
         } else {
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
-            if (queryLocalInterface instanceof zzacm) {
-                videoLifecycleCallbacksInterface = (zzacm) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
+            if (localInterface instanceof zzacm) {
+                videoLifecycleCallbacksInterface = (zzacm) localInterface;
             } else {
-                videoLifecycleCallbacksInterface = new zzack(readStrongBinder);
+                videoLifecycleCallbacksInterface = new zzack(binder);
             }
         }
         reply.recycle();

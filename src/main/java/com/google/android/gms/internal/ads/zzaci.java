@@ -47,15 +47,15 @@ public abstract class zzaci extends zzhx implements zzacj {
                 reply.writeFloat(currentTime);
                 return true;
             case 8:
-                IBinder readStrongBinder = data.readStrongBinder();
-                if (readStrongBinder == null) {
+                IBinder binder = data.readStrongBinder();
+                if (binder == null) {
                     videoLifecycleCallbacksInterface = null;
                 } else {
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
-                    if (queryLocalInterface instanceof zzacm) {
-                        videoLifecycleCallbacksInterface = (zzacm) queryLocalInterface;
+                    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
+                    if (localInterface instanceof zzacm) {
+                        videoLifecycleCallbacksInterface = (zzacm) localInterface;
                     } else {
-                        videoLifecycleCallbacksInterface = new zzack(readStrongBinder);
+                        videoLifecycleCallbacksInterface = new zzack(binder);
                     }
                 }
                 zzl(videoLifecycleCallbacksInterface);
@@ -94,9 +94,9 @@ public abstract class zzaci extends zzhx implements zzacj {
         if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoController");
-        if (queryLocalInterface instanceof zzacj) {
-            return (zzacj) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoController");
+        if (localInterface instanceof zzacj) {
+            return (zzacj) localInterface;
         }
         return new zzach(binder);
     }

@@ -19,19 +19,19 @@ public final class zzadd extends RemoteCreator {
     }
 
     @Override // com.google.android.gms.dynamic.RemoteCreator
-    protected final Object getRemoteCreator(IBinder iBinder) {
+    protected final Object getRemoteCreator(IBinder binder) {
         zzabm settingManagerCreatorProxy;
         // A null binder yields a null creator instead of a proxy.
-        if (iBinder == null) {
+        if (binder == null) {
             settingManagerCreatorProxy = null;
         } else {
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMooooooooSettingManagerCreator");
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMooooooooSettingManagerCreator");
             // An in-process implementation is used directly; otherwise calls go through a binder
             // wrapper.
-            if (queryLocalInterface instanceof zzabm) {
-                settingManagerCreatorProxy = (zzabm) queryLocalInterface;
+            if (localInterface instanceof zzabm) {
+                settingManagerCreatorProxy = (zzabm) localInterface;
             } else {
-                settingManagerCreatorProxy = new zzabm(iBinder);
+                settingManagerCreatorProxy = new zzabm(binder);
             }
         }
         return settingManagerCreatorProxy;
@@ -51,9 +51,9 @@ public final class zzadd extends RemoteCreator {
                 return null;
             }
             // Use the local implementation if present, otherwise wrap the remote binder
-            IInterface queryLocalInterface = createSettingManagerBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMooooooooSettingManager");
-            if (queryLocalInterface instanceof zzabl) {
-                settingManager = (zzabl) queryLocalInterface;
+            IInterface localInterface = createSettingManagerBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMooooooooSettingManager");
+            if (localInterface instanceof zzabl) {
+                settingManager = (zzabl) localInterface;
             } else {
                 settingManager = new zzabj(createSettingManagerBinder);
             }

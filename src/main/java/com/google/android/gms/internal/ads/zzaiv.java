@@ -11,8 +11,8 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * as the one dispatched in zzaiw.
  */
 public final class zzaiv extends zzhw implements zzaix {
-    zzaiv(IBinder instance) {
-        super(instance, "com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
+    zzaiv(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.os.RemoteException;
  * Proxy for the unconfirmed click listener. Codes 1 and 2 must match the cases in zzaiz.
  */
 public final class zzaiy extends zzhw implements zzaja {
-    zzaiy(IBinder instance) {
-        super(instance, "com.google.android.gms.ads.internal.formats.client.IUnconfirmedClickListener");
+    zzaiy(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.formats.client.IUnconfirmedClickListener");
     }
 
     @Override

@@ -16,19 +16,19 @@ public class zzalm extends zzhx implements zzaln {
     /**
      * A null binder gives null. A same-process zzaln is returned as is; otherwise a proxy wraps it.
      */
-    public static zzaln zzb(IBinder iBinder) {
-        if (iBinder == null) {
+    public static zzaln zzb(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-        return queryLocalInterface instanceof zzaln ? (zzaln) queryLocalInterface
-                : new Proxy(iBinder);
+        IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
+        return localInterface instanceof zzaln ? (zzaln) localInterface
+                : new Proxy(binder);
     }
 
     /** Has no calls; it only carries the binder under the same descriptor. */
     private static final class Proxy extends zzhw implements zzaln {
-        Proxy(IBinder iBinder) {
-            super(iBinder, DESCRIPTOR);
+        Proxy(IBinder binder) {
+            super(binder, DESCRIPTOR);
         }
     }
 }

@@ -16,19 +16,19 @@ public class zzamp extends zzhx implements zzamq {
     /**
      * A null binder gives null. A same-process zzamq is returned as is; otherwise a proxy wraps it.
      */
-    public static zzamq zzc(IBinder iBinder) {
-        if (iBinder == null) {
+    public static zzamq zzc(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-        return queryLocalInterface instanceof zzamq ? (zzamq) queryLocalInterface
-                : new Proxy(iBinder);
+        IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
+        return localInterface instanceof zzamq ? (zzamq) localInterface
+                : new Proxy(binder);
     }
 
     /** Has no calls; it only carries the binder under the same descriptor. */
     private static final class Proxy extends zzhw implements zzamq {
-        Proxy(IBinder iBinder) {
-            super(iBinder, DESCRIPTOR);
+        Proxy(IBinder binder) {
+            super(binder, DESCRIPTOR);
         }
     }
 }

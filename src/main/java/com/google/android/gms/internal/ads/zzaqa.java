@@ -16,19 +16,19 @@ public class zzaqa extends zzhx implements zzaqb {
     /**
      * A null binder gives null. A same-process zzaqb is returned as is; otherwise a proxy wraps it.
      */
-    public static zzaqb zzg(IBinder iBinder) {
-        if (iBinder == null) {
+    public static zzaqb zzg(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-        return queryLocalInterface instanceof zzaqb ? (zzaqb) queryLocalInterface
-                : new Proxy(iBinder);
+        IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
+        return localInterface instanceof zzaqb ? (zzaqb) localInterface
+                : new Proxy(binder);
     }
 
     /** Has no calls; it only carries the binder under the same descriptor. */
     private static final class Proxy extends zzhw implements zzaqb {
-        Proxy(IBinder iBinder) {
-            super(iBinder, DESCRIPTOR);
+        Proxy(IBinder binder) {
+            super(binder, DESCRIPTOR);
         }
     }
 }

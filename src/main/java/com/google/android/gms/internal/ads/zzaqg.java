@@ -16,19 +16,19 @@ public class zzaqg extends zzhx implements zzaqh {
     /**
      * A null binder gives null. A same-process zzaqh is returned as is; otherwise a proxy wraps it.
      */
-    public static zzaqh zzb(IBinder iBinder) {
-        if (iBinder == null) {
+    public static zzaqh zzb(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-        return queryLocalInterface instanceof zzaqh ? (zzaqh) queryLocalInterface
-                : new Proxy(iBinder);
+        IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
+        return localInterface instanceof zzaqh ? (zzaqh) localInterface
+                : new Proxy(binder);
     }
 
     /** Has no calls; it only carries the binder under the same descriptor. */
     private static final class Proxy extends zzhw implements zzaqh {
-        Proxy(IBinder iBinder) {
-            super(iBinder, DESCRIPTOR);
+        Proxy(IBinder binder) {
+            super(binder, DESCRIPTOR);
         }
     }
 }

@@ -16,19 +16,19 @@ public class zzaqp extends zzhx implements zzaqq {
     /**
      * A null binder gives null. A same-process zzaqq is returned as is; otherwise a proxy wraps it.
      */
-    public static zzaqq zzb(IBinder iBinder) {
-        if (iBinder == null) {
+    public static zzaqq zzb(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-        return queryLocalInterface instanceof zzaqq ? (zzaqq) queryLocalInterface
-                : new Proxy(iBinder);
+        IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
+        return localInterface instanceof zzaqq ? (zzaqq) localInterface
+                : new Proxy(binder);
     }
 
     /** Has no calls; it only carries the binder under the same descriptor. */
     private static final class Proxy extends zzhw implements zzaqq {
-        Proxy(IBinder iBinder) {
-            super(iBinder, DESCRIPTOR);
+        Proxy(IBinder binder) {
+            super(binder, DESCRIPTOR);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.os.IBinder;
  * looks up.
  */
 public final class zzaru extends zzhw implements zzarw {
-    zzaru(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.IBannerCallback");
+    zzaru(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.mediation.client.rtb.IBannerCallback");
     }
 }

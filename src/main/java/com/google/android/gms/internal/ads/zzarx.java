@@ -8,8 +8,8 @@ import android.os.RemoteException;
  * Sending proxy for the interstitial callback. Codes 2, 3 and 4 are the ones zzary dispatches on.
  */
 public final class zzarx extends zzhw implements zzarz {
-    zzarx(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.IInterstitialCallback");
+    zzarx(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.mediation.client.rtb.IInterstitialCallback");
     }
 
     @Override

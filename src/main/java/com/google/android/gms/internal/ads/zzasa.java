@@ -8,8 +8,8 @@ import android.os.RemoteException;
  * Sending proxy for the native callback. Codes 1, 2 and 3 are the ones zzasb dispatches on.
  */
 public final class zzasa extends zzhw implements zzasc {
-    zzasa(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.INativeCallback");
+    zzasa(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.mediation.client.rtb.INativeCallback");
     }
 
     @Override

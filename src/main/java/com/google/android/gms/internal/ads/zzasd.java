@@ -9,8 +9,8 @@ import android.os.RemoteException;
  * on, or calls reach the wrong method.
  */
 public final class zzasd extends zzhw implements zzasf {
-    zzasd(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.IRewardedCallback");
+    zzasd(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.mediation.client.rtb.IRewardedCallback");
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * code, and zzash reads them back in that same order.
  */
 public final class zzasg extends zzhw implements zzasi {
-    zzasg(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.IRtbAdapter");
+    zzasg(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.mediation.client.rtb.IRtbAdapter");
     }
 
     @Override

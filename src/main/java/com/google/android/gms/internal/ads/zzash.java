@@ -18,18 +18,18 @@ public abstract class zzash extends zzhx implements zzasi {
     }
 
     // Returns the local implementation if present, otherwise a proxy for the remote binder.
-    public static zzasi zzb(IBinder iBinder) {
+    public static zzasi zzb(IBinder binder) {
         // A null binder yields null rather than a proxy.
-        if (iBinder == null) {
+        if (binder == null) {
             return null;
         }
         // This only matches in the same process with this exact descriptor, and then calls skip
         // marshalling.
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.rtb.IRtbAdapter");
-        if (queryLocalInterface instanceof zzasi) {
-            return (zzasi) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.rtb.IRtbAdapter");
+        if (localInterface instanceof zzasi) {
+            return (zzasi) localInterface;
         }
-        return new zzasg(iBinder);
+        return new zzasg(binder);
     }
 
     // Dispatches incoming transactions by their code.

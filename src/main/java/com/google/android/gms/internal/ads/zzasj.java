@@ -7,7 +7,7 @@ import android.os.IBinder;
  * looks up.
  */
 public final class zzasj extends zzhw implements zzasl {
-    zzasj(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.ISignalsCallback");
+    zzasj(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.mediation.client.rtb.ISignalsCallback");
     }
 }

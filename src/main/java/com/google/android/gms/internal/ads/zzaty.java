@@ -16,19 +16,19 @@ public class zzaty extends zzhx implements zzatz {
     /**
      * A null binder gives null. A same-process zzatz is returned as is; otherwise a proxy wraps it.
      */
-    public static zzatz zzb(IBinder iBinder) {
-        if (iBinder == null) {
+    public static zzatz zzb(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-        return queryLocalInterface instanceof zzatz ? (zzatz) queryLocalInterface
-                : new Proxy(iBinder);
+        IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
+        return localInterface instanceof zzatz ? (zzatz) localInterface
+                : new Proxy(binder);
     }
 
     /** Has no calls; it only carries the binder under the same descriptor. */
     private static final class Proxy extends zzhw implements zzatz {
-        Proxy(IBinder iBinder) {
-            super(iBinder, DESCRIPTOR);
+        Proxy(IBinder binder) {
+            super(binder, DESCRIPTOR);
         }
     }
 }

@@ -13,8 +13,8 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * zze sends 10 and zzauk runs zze on 10.
  */
 public final class zzauj extends zzhw implements zzaul {
-  zzauj(IBinder iBinder) {
-    super(iBinder, "com.google.android.gms.ads.internal.overlay.client.IAdOverlay");
+  zzauj(IBinder binder) {
+    super(binder, "com.google.android.gms.ads.internal.overlay.client.IAdOverlay");
   }
 
   @Override

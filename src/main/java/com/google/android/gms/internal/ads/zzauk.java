@@ -22,12 +22,12 @@ public abstract class zzauk extends zzhx implements zzaul {
    * A null binder gives null. A binder from this process returns its own zzaul; any other binder
    * is wrapped in a zzauj proxy.
    */
-  public static zzaul zzG(IBinder iBinder) {
-    if (iBinder == null) {
+  public static zzaul zzG(IBinder binder) {
+    if (binder == null) {
       return null;
     }
-    IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.overlay.client.IAdOverlay");
-    return queryLocalInterface instanceof zzaul ? (zzaul) queryLocalInterface : new zzauj(iBinder);
+    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.overlay.client.IAdOverlay");
+    return localInterface instanceof zzaul ? (zzaul) localInterface : new zzauj(binder);
   }
 
   @Override

@@ -8,8 +8,8 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class zzaum extends zzhw implements IInterface {
-  zzaum(IBinder iBinder) {
-    super(iBinder, "com.google.android.gms.ads.internal.overlay.client.IAdOverlayCreator");
+  zzaum(IBinder binder) {
+    super(binder, "com.google.android.gms.ads.internal.overlay.client.IAdOverlayCreator");
   }
 
   /**

@@ -6,7 +6,7 @@ import android.os.IBinder;
  * Has no calls; its descriptor must match the one zzaur looks up.
  */
 public final class zzauq extends zzhw implements zzaus {
-  zzauq(IBinder iBinder) {
-    super(iBinder, "com.google.android.gms.ads.internal.purchase.client.IInAppPurchaseListener");
+  zzauq(IBinder binder) {
+    super(binder, "com.google.android.gms.ads.internal.purchase.client.IInAppPurchaseListener");
   }
 }

@@ -7,12 +7,12 @@ public final class zzaur extends zzhx implements zzaus {
   /**
    * A null binder gives null. A same-process zzaus is returned as is; otherwise zzauq wraps it.
    */
-  public static zzaus zzb(IBinder iBinder) {
-    if (iBinder == null) {
+  public static zzaus zzb(IBinder binder) {
+    if (binder == null) {
       return null;
     }
-    IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.purchase.client.IInAppPurchaseListener");
-    return queryLocalInterface instanceof zzaus ? (zzaus) queryLocalInterface : new zzauq(iBinder);
+    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.purchase.client.IInAppPurchaseListener");
+    return localInterface instanceof zzaus ? (zzaus) localInterface : new zzauq(binder);
   }
 
   protected zzaur() {

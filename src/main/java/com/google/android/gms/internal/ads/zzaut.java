@@ -6,7 +6,7 @@ import android.os.IBinder;
  * Has no calls; its descriptor must match the one zzauu looks up.
  */
 public final class zzaut extends zzhw implements zzauv {
-  zzaut(IBinder iBinder) {
-    super(iBinder, "com.google.android.gms.ads.internal.purchase.client.IPlayStorePurchaseListener");
+  zzaut(IBinder binder) {
+    super(binder, "com.google.android.gms.ads.internal.purchase.client.IPlayStorePurchaseListener");
   }
 }

@@ -7,12 +7,12 @@ public final class zzauu extends zzhx implements zzauv {
   /**
    * A null binder gives null. A same-process zzauv is returned as is; otherwise zzaut wraps it.
    */
-  public static zzauv zzb(IBinder iBinder) {
-    if (iBinder == null) {
+  public static zzauv zzb(IBinder binder) {
+    if (binder == null) {
       return null;
     }
-    IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.purchase.client.IPlayStorePurchaseListener");
-    return queryLocalInterface instanceof zzauv ? (zzauv) queryLocalInterface : new zzaut(iBinder);
+    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.purchase.client.IPlayStorePurchaseListener");
+    return localInterface instanceof zzauv ? (zzauv) localInterface : new zzaut(binder);
   }
 
   protected zzauu() {

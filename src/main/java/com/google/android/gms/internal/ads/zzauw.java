@@ -11,8 +11,8 @@ import java.util.List;
  * Codes 1 and 2 must match the cases in zzaux.zzbA.
  */
 public final class zzauw extends zzhw implements zzauy {
-  zzauw(IBinder iBinder) {
-    super(iBinder, "com.google.android.gms.ads.internal.query.IUpdateUrlsCallback");
+  zzauw(IBinder binder) {
+    super(binder, "com.google.android.gms.ads.internal.query.IUpdateUrlsCallback");
   }
 
   @Override

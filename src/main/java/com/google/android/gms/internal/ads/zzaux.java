@@ -14,12 +14,12 @@ public abstract class zzaux extends zzhx implements zzauy {
   /**
    * A null binder gives null. A same-process zzauy is returned as is; otherwise zzauw wraps it.
    */
-  public static zzauy zzb(IBinder iBinder) {
-    if (iBinder == null) {
+  public static zzauy zzb(IBinder binder) {
+    if (binder == null) {
       return null;
     }
-    IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.query.IUpdateUrlsCallback");
-    return queryLocalInterface instanceof zzauy ? (zzauy) queryLocalInterface : new zzauw(iBinder);
+    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.query.IUpdateUrlsCallback");
+    return localInterface instanceof zzauy ? (zzauy) localInterface : new zzauw(binder);
   }
 
   /**

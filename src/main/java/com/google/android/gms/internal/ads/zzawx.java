@@ -16,19 +16,19 @@ public class zzawx extends zzhx implements zzawy {
     /**
      * A null binder gives null. A same-process zzawy is returned as is; otherwise a proxy wraps it.
      */
-    public static zzawy zzb(IBinder iBinder) {
-        if (iBinder == null) {
+    public static zzawy zzb(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-        return queryLocalInterface instanceof zzawy ? (zzawy) queryLocalInterface
-                : new Proxy(iBinder);
+        IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
+        return localInterface instanceof zzawy ? (zzawy) localInterface
+                : new Proxy(binder);
     }
 
     /** Has no calls; it only carries the binder under the same descriptor. */
     private static final class Proxy extends zzhw implements zzawy {
-        Proxy(IBinder iBinder) {
-            super(iBinder, DESCRIPTOR);
+        Proxy(IBinder binder) {
+            super(binder, DESCRIPTOR);
         }
     }
 }

@@ -16,19 +16,19 @@ public class zzaxk extends zzhx implements zzaxl {
     /**
      * A null binder gives null. A same-process zzaxl is returned as is; otherwise a proxy wraps it.
      */
-    public static zzaxl zzq(IBinder iBinder) {
-        if (iBinder == null) {
+    public static zzaxl zzq(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-        return queryLocalInterface instanceof zzaxl ? (zzaxl) queryLocalInterface
-                : new Proxy(iBinder);
+        IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
+        return localInterface instanceof zzaxl ? (zzaxl) localInterface
+                : new Proxy(binder);
     }
 
     /** Has no calls; it only carries the binder under the same descriptor. */
     private static final class Proxy extends zzhw implements zzaxl {
-        Proxy(IBinder iBinder) {
-            super(iBinder, DESCRIPTOR);
+        Proxy(IBinder binder) {
+            super(binder, DESCRIPTOR);
         }
     }
 }

@@ -16,19 +16,19 @@ public class zzbaf extends zzhx implements zzbag {
     /**
      * A null binder gives null. A same-process zzbag is returned as is; otherwise a proxy wraps it.
      */
-    public static zzbag zzb(IBinder iBinder) {
-        if (iBinder == null) {
+    public static zzbag zzb(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-        return queryLocalInterface instanceof zzbag ? (zzbag) queryLocalInterface
-                : new Proxy(iBinder);
+        IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
+        return localInterface instanceof zzbag ? (zzbag) localInterface
+                : new Proxy(binder);
     }
 
     /** Has no calls; it only carries the binder under the same descriptor. */
     private static final class Proxy extends zzhw implements zzbag {
-        Proxy(IBinder iBinder) {
-            super(iBinder, DESCRIPTOR);
+        Proxy(IBinder binder) {
+            super(binder, DESCRIPTOR);
         }
     }
 }

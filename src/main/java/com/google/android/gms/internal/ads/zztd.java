@@ -16,19 +16,19 @@ public class zztd extends zzhx implements zzte {
     /**
      * A null binder gives null. A same-process zzte is returned as is; otherwise a proxy wraps it.
      */
-    public static zzte zze(IBinder iBinder) {
-        if (iBinder == null) {
+    public static zzte zze(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-        return queryLocalInterface instanceof zzte ? (zzte) queryLocalInterface
-                : new Proxy(iBinder);
+        IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
+        return localInterface instanceof zzte ? (zzte) localInterface
+                : new Proxy(binder);
     }
 
     /** Has no calls; it only carries the binder under the same descriptor. */
     private static final class Proxy extends zzhw implements zzte {
-        Proxy(IBinder iBinder) {
-            super(iBinder, DESCRIPTOR);
+        Proxy(IBinder binder) {
+            super(binder, DESCRIPTOR);
         }
     }
 }
