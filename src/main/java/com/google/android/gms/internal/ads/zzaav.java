@@ -26,10 +26,10 @@ public final class zzaav extends zzhw implements IInterface {
         data.writeInt(210890000);
         data.writeInt(height);
         Parcel reply = zzbi(2, data);
-        IBinder strongBinder = reply.readStrongBinder();
+        IBinder binder = reply.readStrongBinder();
         // The binder is read out before the reply parcel is recycled. Reading after recycle would
         // be invalid.
         reply.recycle();
-        return strongBinder;
+        return binder;
     }
 }

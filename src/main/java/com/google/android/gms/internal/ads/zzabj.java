@@ -57,9 +57,9 @@ public final class zzabj extends zzhw implements zzabl {
     @Override
     public final float zzk() throws RemoteException {
         Parcel reply = zzbi(7, zza());
-        float readFloat = reply.readFloat();
+        float result = reply.readFloat();
         reply.recycle();
-        return readFloat;
+        return result;
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class zzabj extends zzhw implements zzabl {
     @Override
     public final String zzm() throws RemoteException {
         Parcel reply = zzbi(9, zza());
-        String readString = reply.readString();
+        String result = reply.readString();
         reply.recycle();
-        return readString;
+        return result;
     }
 
     @Override
@@ -102,9 +102,9 @@ public final class zzabj extends zzhw implements zzabl {
     @Override
     public final List<zzamj> zzq() throws RemoteException {
         Parcel reply = zzbi(13, zza());
-        List<zzamj> createTypedArrayList = reply.createTypedArrayList(zzamj.CREATOR);
+        List<zzamj> result = reply.createTypedArrayList(zzamj.CREATOR);
         reply.recycle();
-        return createTypedArrayList;
+        return result;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class zzabm extends zzhw implements IInterface {
         // the int argument is not sent; a fixed value is written in its place
         data.writeInt(210890000);
         Parcel reply = zzbi(1, data);
-        IBinder readStrongBinder = reply.readStrongBinder();
+        IBinder binder = reply.readStrongBinder();
         reply.recycle();
-        return readStrongBinder;
+        return binder;
     }
 }

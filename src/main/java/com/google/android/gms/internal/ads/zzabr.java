@@ -16,16 +16,16 @@ public final class zzabr extends zzhw implements zzabt {
     @Override
     public final String zze() throws RemoteException {
         Parcel reply = zzbi(1, zza());
-        String readString = reply.readString();
+        String result = reply.readString();
         reply.recycle();
-        return readString;
+        return result;
     }
 
     @Override
     public final String zzf() throws RemoteException {
         Parcel reply = zzbi(2, zza());
-        String readString = reply.readString();
+        String result = reply.readString();
         reply.recycle();
-        return readString;
+        return result;
     }
 }

@@ -4,7 +4,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class zzace extends zzhw implements zzacg {
@@ -15,24 +14,24 @@ public final class zzace extends zzhw implements zzacg {
     @Override // com.google.android.gms.internal.ads.zzacg
     public final String zze() throws RemoteException {
         Parcel reply = zzbi(1, zza());
-        String readString = reply.readString();
+        String result = reply.readString();
         reply.recycle();
-        return readString;
+        return result;
     }
 
     @Override // com.google.android.gms.internal.ads.zzacg
     public final String zzf() throws RemoteException {
         Parcel reply = zzbi(2, zza());
-        String readString = reply.readString();
+        String result = reply.readString();
         reply.recycle();
-        return readString;
+        return result;
     }
 
     @Override // com.google.android.gms.internal.ads.zzacg
     public final List<zzzb> zzg() throws RemoteException {
         Parcel reply = zzbi(3, zza());
-        ArrayList createTypedArrayList = reply.createTypedArrayList(zzzb.CREATOR);
+        List<zzzb> result = reply.createTypedArrayList(zzzb.CREATOR);
         reply.recycle();
-        return createTypedArrayList;
+        return result;
     }
 }

@@ -38,25 +38,25 @@ public final class zzach extends zzhw implements zzacj {
     @Override // com.google.android.gms.internal.ads.zzacj
     public final int zzi() throws RemoteException {
         Parcel reply = zzbi(5, zza());
-        int readInt = reply.readInt();
+        int result = reply.readInt();
         reply.recycle();
-        return readInt;
+        return result;
     }
 
     @Override // com.google.android.gms.internal.ads.zzacj
     public final float zzj() throws RemoteException {
         Parcel reply = zzbi(6, zza());
-        float readFloat = reply.readFloat();
+        float result = reply.readFloat();
         reply.recycle();
-        return readFloat;
+        return result;
     }
 
     @Override // com.google.android.gms.internal.ads.zzacj
     public final float zzk() throws RemoteException {
         Parcel reply = zzbi(7, zza());
-        float readFloat = reply.readFloat();
+        float result = reply.readFloat();
         reply.recycle();
-        return readFloat;
+        return result;
     }
 
     @Override // com.google.android.gms.internal.ads.zzacj
@@ -69,9 +69,9 @@ public final class zzach extends zzhw implements zzacj {
     @Override // com.google.android.gms.internal.ads.zzacj
     public final float zzm() throws RemoteException {
         Parcel reply = zzbi(9, zza());
-        float readFloat = reply.readFloat();
+        float result = reply.readFloat();
         reply.recycle();
-        return readFloat;
+        return result;
     }
 
     @Override // com.google.android.gms.internal.ads.zzacj

@@ -21,8 +21,8 @@ public final class zzacn extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 2, this.zza);
-        SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -43,8 +43,8 @@ public final class zzadd extends RemoteCreator {
      */
     public final zzabl zza(Context context) {
         try {
-            IObjectWrapper wrap = ObjectWrapper.wrap(context);
-            IBinder createSettingManagerBinder = ((zzabm) getRemoteCreatorInstance(context)).zze(wrap, 210890000);
+            IObjectWrapper wrapper = ObjectWrapper.wrap(context);
+            IBinder createSettingManagerBinder = ((zzabm) getRemoteCreatorInstance(context)).zze(wrapper, 210890000);
             zzabl settingManager = null;
             // A null binder from the creator means no setting manager is available.
             if (createSettingManagerBinder == null) {

@@ -58,9 +58,9 @@ public final class zzahy
     throws RemoteException
   {
     Parcel reply = zzbi(4, zza());
-    String str = reply.readString();
+    String result = reply.readString();
     reply.recycle();
-    return str;
+    return result;
   }
   
   @Override
@@ -92,9 +92,9 @@ public final class zzahy
     Parcel data = zza();
     data.writeString(key);
     Parcel reply = zzbi(1, data);
-    String str = reply.readString();
+    String result = reply.readString();
     reply.recycle();
-    return str;
+    return result;
   }
   
   @Override
@@ -124,9 +124,9 @@ public final class zzahy
     Parcel reply = zzbi(12, zza());
     // zzo and zzp decode their boolean with zzhy.zza, matching the zzhy.zzb the stub uses to write
     // it.
-    boolean bool = zzhy.zza(reply);
+    boolean result = zzhy.zza(reply);
     reply.recycle();
-    return bool;
+    return result;
   }
   
   @Override
@@ -134,9 +134,9 @@ public final class zzahy
     throws RemoteException
   {
     Parcel reply = zzbi(13, zza());
-    boolean bool = zzhy.zza(reply);
+    boolean result = zzhy.zza(reply);
     reply.recycle();
-    return bool;
+    return result;
   }
   
   @Override
@@ -146,9 +146,9 @@ public final class zzahy
     Parcel data = zza();
     zzhy.zzf(data, wrapper);
     Parcel reply = zzbi(10, data);
-    boolean bool = zzhy.zza(reply);
+    boolean result = zzhy.zza(reply);
     reply.recycle();
-    return bool;
+    return result;
   }
   
   @Override

@@ -111,9 +111,9 @@ public abstract class zzahz
       return true;
     case 4: 
     {
-      String str = zzh();
+      String result = zzh();
       reply.writeNoException();
-      reply.writeString(str);
+      reply.writeString(result);
       return true;
     }
     case 3: 
@@ -132,9 +132,9 @@ public abstract class zzahz
     }
     case 1: 
     {
-      String str = zze(data.readString());
+      String result = zze(data.readString());
       reply.writeNoException();
-      reply.writeString(str);
+      reply.writeString(result);
       return true;
     }
     }

@@ -20,8 +20,8 @@ public final class zzaum extends zzhw implements IInterface {
     Parcel data = zza();
     zzhy.zzf(data, iObjectWrapper);
     Parcel reply = zzbi(1, data);
-    IBinder readStrongBinder = reply.readStrongBinder();
+    IBinder binder = reply.readStrongBinder();
     reply.recycle();
-    return readStrongBinder;
+    return binder;
   }
 }
