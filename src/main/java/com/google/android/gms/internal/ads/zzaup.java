@@ -13,9 +13,7 @@ public final class zzaup {
    */
   @Nullable
   public static zzaup zza(JSONObject json) {
-    boolean optBoolean = json.optBoolean("enable_prewarming", false);
-    String optString = json.optString("prefetch_url", "");
-    return new zzaup(optBoolean, optString);
+    return new zzaup(json.optBoolean("enable_prewarming", false), json.optString("prefetch_url", ""));
   }
 
   public zzaup(boolean enablePrewarming, String prefetchUrl) {
