@@ -7,9 +7,9 @@ import com.google.android.gms.internal.ads.zzadb;
  * its extras.
  */
 public class QueryInfo {
-    private final zzadb zza;
+    private final zzadb queryInfo;
 
     public QueryInfo(zzadb queryInfo) {
-        this.zza = queryInfo;
+        this.queryInfo = queryInfo;
     }
 }

@@ -6,14 +6,14 @@ import com.google.android.gms.ads.MuteThisAdListener;
  * Forwards transaction 1 from the binder to MuteThisAdListener.onAdMuted.
  */
 public final class zzabq extends zzabo {
-    private final MuteThisAdListener zza;
+    private final MuteThisAdListener listener;
 
     public zzabq(MuteThisAdListener listener) {
-        zza = listener;
+        this.listener = listener;
     }
 
     @Override
     public final void zze() {
-        zza.onAdMuted();
+        listener.onAdMuted();
     }
 }

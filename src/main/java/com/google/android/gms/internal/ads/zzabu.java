@@ -5,32 +5,32 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.MuteThisAdReason;
 
 public final class zzabu implements MuteThisAdReason {
-    private final zzabt zzb;
-    private final String zza;
+    private final zzabt reason;
+    private final String description;
 
     public zzabu(zzabt rawMuteThisAdReasonObject) {
-        String str = null;
+        String description = null;
 
-        zzb = rawMuteThisAdReasonObject;
+        reason = rawMuteThisAdReasonObject;
         try {
-            str = rawMuteThisAdReasonObject.zze();
+            description = rawMuteThisAdReasonObject.zze();
         } catch (RemoteException e) {
             zzbbk.zzg("", e);
         }
-        zza = str;
+        this.description = description;
     }
 
     @Override
     public final String getDescription() {
-        return zza;
+        return description;
     }
 
     @Override
     public final String toString() {
-        return zza;
+        return description;
     }
 
     public final zzabt zza() {
-        return zzb;
+        return reason;
     }
 }

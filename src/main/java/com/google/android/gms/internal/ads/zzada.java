@@ -6,21 +6,21 @@ import android.os.RemoteException;
  * Returns both constructor strings unchanged; neither is checked for null.
  */
 public final class zzada extends zzabs {
-    private final String zza;
-    private final String zzb;
+    private final String description;
+    private final String id;
 
     public zzada(String description, String id) {
-        this.zza = description;
-        this.zzb = id;
+        this.description = description;
+        this.id = id;
     }
 
     @Override
     public final String zze() throws RemoteException {
-        return this.zza;
+        return this.description;
     }
 
     @Override
     public final String zzf() throws RemoteException {
-        return this.zzb;
+        return this.id;
     }
 }

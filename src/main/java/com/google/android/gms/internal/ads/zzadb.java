@@ -6,19 +6,19 @@ import android.os.Bundle;
  * Pairs a name with a Bundle; the accessor returns the same Bundle reference it was given.
  */
 public final class zzadb {
-    private final String zza;
-    private final Bundle zzb;
+    private final String name;
+    private final Bundle bundle;
 
     public zzadb(String name, Bundle bundle) {
-        this.zza = name;
-        this.zzb = bundle;
+        this.name = name;
+        this.bundle = bundle;
     }
 
     public final String zza() {
-        return this.zza;
+        return this.name;
     }
 
     public final Bundle zzb() {
-        return this.zzb;
+        return this.bundle;
     }
 }

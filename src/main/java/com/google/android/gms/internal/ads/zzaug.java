@@ -7,18 +7,18 @@ public enum zzaug {
   NATIVE_DISPLAY("nativeDisplay"),
   VIDEO("video");
 
-  private final String zzd;
+  private final String value;
 
   /**
    * toString returns this string, not the constant name; VIDEO gives "video".
    */
   private zzaug(String value) {
-    this.zzd = value;
+    this.value = value;
   }
 
   @Override
   @NonNull
   public final String toString() {
-    return this.zzd;
+    return this.value;
   }
 }

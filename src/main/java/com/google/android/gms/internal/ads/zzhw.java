@@ -10,23 +10,23 @@ import android.os.RemoteException;
  * a data Parcel that carries the interface token, and ends with zzbi or zzbj.
  */
 public class zzhw implements IInterface {
-    private final IBinder zza;
-    private final String zzb;
+    private final IBinder remote;
+    private final String descriptor;
 
     protected zzhw(IBinder remote, String descriptor) {
-        this.zza = remote;
-        this.zzb = descriptor;
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     @Override
     public IBinder asBinder() {
-        return zza;
+        return remote;
     }
 
     /** A fresh data Parcel that starts with the interface token. */
     protected final Parcel zza() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(zzb);
+        data.writeInterfaceToken(descriptor);
         return data;
     }
 
@@ -34,7 +34,7 @@ public class zzhw implements IInterface {
     protected final Parcel zzbi(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            zza.transact(code, data, reply, 0);
+            remote.transact(code, data, reply, 0);
             reply.readException();
             return reply;
         } catch (RuntimeException e) {
@@ -49,7 +49,7 @@ public class zzhw implements IInterface {
     protected final void zzbj(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            zza.transact(code, data, reply, 0);
+            remote.transact(code, data, reply, 0);
             reply.readException();
         } finally {
             data.recycle();

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /** Parcel helpers shared by the proxies and stubs. */
 public final class zzhy {
-    private static final ClassLoader zza = zzhy.class.getClassLoader();
+    private static final ClassLoader CLASS_LOADER = zzhy.class.getClassLoader();
 
     private zzhy() {
     }
@@ -52,6 +52,6 @@ public final class zzhy {
     }
 
     public static ArrayList zzg(Parcel parcel) {
-        return parcel.readArrayList(zza);
+        return parcel.readArrayList(CLASS_LOADER);
     }
 }

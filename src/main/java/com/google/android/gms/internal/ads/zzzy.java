@@ -10,12 +10,12 @@ import java.util.WeakHashMap;
  * Keeps the value generated with each QueryInfo, for as long as the QueryInfo is in use.
  */
 public final class zzzy {
-    private static final Map<QueryInfo, String> zza = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final Map<QueryInfo, String> VALUES = Collections.synchronizedMap(new WeakHashMap<>());
 
     private zzzy() {
     }
 
     public static Map<QueryInfo, String> zzf() {
-        return zza;
+        return VALUES;
     }
 }
