@@ -27,22 +27,22 @@ public final class zzaao extends zzhw implements zzaaq {
             return null;
         }
         IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoader");
-        return local instanceof zzaan ? (zzaan) local : new zza(binder);
+        return local instanceof zzaan ? (zzaan) local : new Proxy(binder);
     }
 
     @Override
     public final void zzf(zzaah adListener) throws RemoteException {
-        zzbin(2, adListener);
+        sendListener(2, adListener);
     }
 
     @Override
     public final void zzg(zzaie nativeAdOptions) throws RemoteException {
-        zzbin(3, nativeAdOptions);
+        sendListener(3, nativeAdOptions);
     }
 
     @Override
     public final void zzh(zzaih nativeContentAdListener) throws RemoteException {
-        zzbin(4, nativeContentAdListener);
+        sendListener(4, nativeContentAdListener);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class zzaao extends zzhw implements zzaaq {
 
     @Override
     public final void zzm(zzaiu customClickListener) throws RemoteException {
-        zzbin(9, customClickListener);
+        sendListener(9, customClickListener);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class zzaao extends zzhw implements zzaaq {
 
     @Override
     public final void zzo(zzane publisherAdLoadedListener) throws RemoteException {
-        zzbin(11, publisherAdLoadedListener);
+        sendListener(11, publisherAdLoadedListener);
     }
 
     @Override
@@ -102,19 +102,19 @@ public final class zzaao extends zzhw implements zzaaq {
 
     @Override
     public final void zzq(zzabf customTemplateAdLoadedListener) throws RemoteException {
-        zzbin(13, customTemplateAdLoadedListener);
+        sendListener(13, customTemplateAdLoadedListener);
     }
 
     /** Sends one listener as a strong binder under the given code. */
-    private void zzbin(int code, IInterface listener) throws RemoteException {
+    private void sendListener(int code, IInterface listener) throws RemoteException {
         Parcel data = zza();
         zzhy.zzf(data, listener);
         zzbj(code, data);
     }
 
     /** Proxy for an IAdLoader that lives in another process; zze is transaction 1 of zzadg. */
-    private static final class zza extends zzhw implements zzaan {
-        zza(IBinder binder) {
+    private static final class Proxy extends zzhw implements zzaan {
+        Proxy(IBinder binder) {
             super(binder, "com.google.android.gms.ads.internal.client.IAdLoader");
         }
 

@@ -20,11 +20,11 @@ public abstract class zzafk extends zzhx implements zzafl {
         if (local instanceof zzafl) {
             return (zzafl) local;
         }
-        return new zza(binder);
+        return new Proxy(binder);
     }
 
-    private static final class zza extends zzhw implements zzafl {
-        zza(IBinder binder) {
+    private static final class Proxy extends zzhw implements zzafl {
+        Proxy(IBinder binder) {
             super(binder, "com.google.android.gms.ads.internal.client.IRemoteObject");
         }
     }

@@ -20,11 +20,11 @@ public abstract class zzahn extends zzhx implements zzaho {
         if (local instanceof zzaho) {
             return (zzaho) local;
         }
-        return new zza(binder);
+        return new Proxy(binder);
     }
 
-    private static final class zza extends zzhw implements zzaho {
-        zza(IBinder binder) {
+    private static final class Proxy extends zzhw implements zzaho {
+        Proxy(IBinder binder) {
             super(binder, "com.google.android.gms.ads.internal.formats.client.IAdViewDelegate");
         }
     }

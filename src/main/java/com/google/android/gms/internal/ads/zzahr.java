@@ -20,11 +20,11 @@ public abstract class zzahr extends zzhx implements zzahs {
         if (local instanceof zzahs) {
             return (zzahs) local;
         }
-        return new zza(binder);
+        return new Proxy(binder);
     }
 
-    private static final class zza extends zzhw implements zzahs {
-        zza(IBinder binder) {
+    private static final class Proxy extends zzhw implements zzahs {
+        Proxy(IBinder binder) {
             super(binder, "com.google.android.gms.ads.internal.formats.client.IAdViewHolderDelegate");
         }
     }
