@@ -36,8 +36,8 @@ public final class zzaao extends zzhw implements zzaaq {
     }
 
     @Override
-    public final void zzg(zzaie nativeAdOptions) throws RemoteException {
-        sendListener(3, nativeAdOptions);
+    public final void zzg(zzaie appInstallAdLoadedListener) throws RemoteException {
+        sendListener(3, appInstallAdLoadedListener);
     }
 
     @Override
@@ -46,26 +46,26 @@ public final class zzaao extends zzhw implements zzaaq {
     }
 
     @Override
-    public final void zzi(String str, zzain adapterCreator, @Nullable zzaik adapterOptions) throws RemoteException {
+    public final void zzi(String str, zzain customTemplateAdLoadedListener, @Nullable zzaik customClickListener) throws RemoteException {
         Parcel data = zza();
         data.writeString(str);
-        zzhy.zzf(data, adapterCreator);
-        zzhy.zzf(data, adapterOptions);
+        zzhy.zzf(data, customTemplateAdLoadedListener);
+        zzhy.zzf(data, customClickListener);
         zzbj(5, data);
     }
 
     @Override
-    public final void zzj(zzagy onAdClosedListener) throws RemoteException {
+    public final void zzj(zzagy nativeAdOptions) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzd(data, onAdClosedListener);
+        zzhy.zzd(data, nativeAdOptions);
         zzbj(6, data);
     }
 
     @Override
-    public final void zzk(zzair nativeAdListener, zzyx adRequestInfo) throws RemoteException {
+    public final void zzk(zzair publisherAdViewLoadedListener, zzyx adSize) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, nativeAdListener);
-        zzhy.zzd(data, adRequestInfo);
+        zzhy.zzf(data, publisherAdViewLoadedListener);
+        zzhy.zzd(data, adSize);
         zzbj(7, data);
     }
 
@@ -77,8 +77,8 @@ public final class zzaao extends zzhw implements zzaaq {
     }
 
     @Override
-    public final void zzm(zzaiu customClickListener) throws RemoteException {
-        sendListener(9, customClickListener);
+    public final void zzm(zzaiu unifiedNativeAdLoadedListener) throws RemoteException {
+        sendListener(9, unifiedNativeAdLoadedListener);
     }
 
     @Override
@@ -101,8 +101,8 @@ public final class zzaao extends zzhw implements zzaaq {
     }
 
     @Override
-    public final void zzq(zzabf customTemplateAdLoadedListener) throws RemoteException {
-        sendListener(13, customTemplateAdLoadedListener);
+    public final void zzq(zzabf correlationIdProvider) throws RemoteException {
+        sendListener(13, correlationIdProvider);
     }
 
     /** Sends one listener as a strong binder under the given code. */

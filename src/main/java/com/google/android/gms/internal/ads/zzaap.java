@@ -69,13 +69,13 @@ public abstract class zzaap extends zzhx implements zzaaq {
                 zzp(zzhy.zzc(data, AdManagerAdViewOptions.CREATOR));
                 break;
             case 13: {
-                zzabf listener = null;
+                zzabf correlationIdProvider = null;
                 IBinder binder = data.readStrongBinder();
                 if (binder != null) {
                     IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.ICorrelationIdProvider");
-                    listener = local instanceof zzabf ? (zzabf) local : new zzabf(binder);
+                    correlationIdProvider = local instanceof zzabf ? (zzabf) local : new zzabf(binder);
                 }
-                zzq(listener);
+                zzq(correlationIdProvider);
                 break;
             }
             default:

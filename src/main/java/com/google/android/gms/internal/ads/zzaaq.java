@@ -17,19 +17,19 @@ public interface zzaaq extends IInterface {
 
     void zzf(zzaah adListener) throws RemoteException;
 
-    void zzg(zzaie nativeAdOptions) throws RemoteException;
+    void zzg(zzaie appInstallAdLoadedListener) throws RemoteException;
 
     void zzh(zzaih nativeContentAdListener) throws RemoteException;
 
-    void zzi(String str, zzain adapterCreator, @Nullable zzaik adapterOptions) throws RemoteException;
+    void zzi(String str, zzain customTemplateAdLoadedListener, @Nullable zzaik customClickListener) throws RemoteException;
 
-    void zzj(zzagy onAdClosedListener) throws RemoteException;
+    void zzj(zzagy nativeAdOptions) throws RemoteException;
 
-    void zzk(zzair nativeAdListener, zzyx adRequestInfo) throws RemoteException;
+    void zzk(zzair publisherAdViewLoadedListener, zzyx adSize) throws RemoteException;
 
     void zzl(PublisherAdViewOptions publisherAdViewOptions) throws RemoteException;
 
-    void zzm(zzaiu customClickListener) throws RemoteException;
+    void zzm(zzaiu unifiedNativeAdLoadedListener) throws RemoteException;
 
     void zzn(zzamv videoOptionsParcel) throws RemoteException;
 
@@ -37,5 +37,5 @@ public interface zzaaq extends IInterface {
 
     void zzp(AdManagerAdViewOptions adManagerAdViewOptions) throws RemoteException;
 
-    void zzq(zzabf customTemplateAdLoadedListener) throws RemoteException;
+    void zzq(zzabf correlationIdProvider) throws RemoteException;
 }

@@ -98,16 +98,16 @@ public final class zzaas extends zzhw implements zzaau {
     }
 
     @Override
-    public final void zzp(zzaus remoteObject) throws RemoteException {
+    public final void zzp(zzaus inAppPurchaseListener) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, remoteObject);
+        zzhy.zzf(data, inAppPurchaseListener);
         zzbj(14, data);
     }
 
     @Override
-    public final void zzq(zzauv remoteObject, String value) throws RemoteException {
+    public final void zzq(zzauv playStorePurchaseListener, String value) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, remoteObject);
+        zzhy.zzf(data, playStorePurchaseListener);
         data.writeString(value);
         zzbj(15, data);
     }
@@ -157,9 +157,9 @@ public final class zzaas extends zzhw implements zzaau {
     }
 
     @Override
-    public final void zzB(zzawy remoteObject) throws RemoteException {
+    public final void zzB(zzawy rewardedVideoAdListener) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, remoteObject);
+        zzhy.zzf(data, rewardedVideoAdListener);
         zzbj(24, data);
     }
 
@@ -186,9 +186,9 @@ public final class zzaas extends zzhw implements zzaau {
     }
 
     @Override
-    public final void zzG(zzacn value) throws RemoteException {
+    public final void zzG(zzacn iconAdOptions) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzd(data, value);
+        zzhy.zzd(data, iconAdOptions);
         zzbj(30, data);
     }
 
@@ -267,9 +267,9 @@ public final class zzaas extends zzhw implements zzaau {
     }
 
     @Override
-    public final void zzI(zzte remoteObject) throws RemoteException {
+    public final void zzI(zzte appOpenListener) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, remoteObject);
+        zzhy.zzf(data, appOpenListener);
         zzbj(40, data);
     }
 

@@ -187,9 +187,9 @@ public abstract class zzaat extends zzhx implements zzaau {
                 reply.writeNoException();
                 return true;
             case 26: {
-                zzacj adRequestInfo = zzE();
+                zzacj videoController = zzE();
                 reply.writeNoException();
-                zzhy.zzf(reply, adRequestInfo);
+                zzhy.zzf(reply, videoController);
                 return true;
             }
             case 29:
@@ -257,9 +257,9 @@ public abstract class zzaat extends zzhx implements zzaau {
                 reply.writeNoException();
                 return true;
             case 41: {
-                zzacg adInfo = zzt();
+                zzacg responseInfo = zzt();
                 reply.writeNoException();
-                zzhy.zzf(reply, adInfo);
+                zzhy.zzf(reply, responseInfo);
                 return true;
             }
             case 42: {

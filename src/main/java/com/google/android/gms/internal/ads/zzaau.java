@@ -15,7 +15,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 public interface zzaau extends IInterface {
     boolean zzA() throws RemoteException;
 
-    void zzB(@Nullable zzawy remoteObject) throws RemoteException;
+    void zzB(@Nullable zzawy rewardedVideoAdListener) throws RemoteException;
 
     void zzC(String value) throws RemoteException;
 
@@ -25,11 +25,11 @@ public interface zzaau extends IInterface {
 
     void zzF(@Nullable zzady value) throws RemoteException;
 
-    void zzG(@Nullable zzacn value) throws RemoteException;
+    void zzG(@Nullable zzacn iconAdOptions) throws RemoteException;
 
     void zzH(zzzd value) throws RemoteException;
 
-    void zzI(zzte remoteObject) throws RemoteException;
+    void zzI(zzte appOpenListener) throws RemoteException;
 
     void zzJ(boolean value) throws RemoteException;
 
@@ -71,9 +71,9 @@ public interface zzaau extends IInterface {
 
     void zzo(zzyx adSize) throws RemoteException;
 
-    void zzp(zzaus remoteObject) throws RemoteException;
+    void zzp(zzaus inAppPurchaseListener) throws RemoteException;
 
-    void zzq(zzauv remoteObject, String value) throws RemoteException;
+    void zzq(zzauv playStorePurchaseListener, String value) throws RemoteException;
 
     String zzr() throws RemoteException;
 

@@ -16,12 +16,12 @@ public final class zzaav extends zzhw implements IInterface {
      * Sends transaction 2 and returns the raw manager binder. Callers turn it into an interface,
      * for example with zzaat.zzac. The int passed as screenWidth is never written.
      */
-    public final IBinder zze(IObjectWrapper context, zzyx adSize, String adUnitId, zzaqb intent, int screenWidth, int height) throws RemoteException {
+    public final IBinder zze(IObjectWrapper context, zzyx adSize, String adUnitId, zzaqb adapterCreator, int screenWidth, int height) throws RemoteException {
         Parcel data = zza();
         zzhy.zzf(data, context);
         zzhy.zzd(data, adSize);
         data.writeString(adUnitId);
-        zzhy.zzf(data, intent);
+        zzhy.zzf(data, adapterCreator);
         // a fixed value is sent in place of screenWidth
         data.writeInt(210890000);
         data.writeInt(height);

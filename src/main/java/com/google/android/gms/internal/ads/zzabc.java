@@ -22,12 +22,12 @@ public final class zzabc extends zzhw implements zzabe {
      * is sent as transaction 1.
      */
     @Override
-    public final zzaau zzb(IObjectWrapper iObjectWrapper, zzyx adRequestInfo, String str, zzaqb adRequestOptions, int i) throws RemoteException {
+    public final zzaau zzb(IObjectWrapper iObjectWrapper, zzyx adSize, String str, zzaqb adapterCreator, int i) throws RemoteException {
         Parcel data = zza();
         zzhy.zzf(data, iObjectWrapper);
-        zzhy.zzd(data, adRequestInfo);
+        zzhy.zzd(data, adSize);
         data.writeString(str);
-        zzhy.zzf(data, adRequestOptions);
+        zzhy.zzf(data, adapterCreator);
         data.writeInt(210890000);
         Parcel reply = zzbi(1, data);
         IBinder binder = reply.readStrongBinder();
@@ -52,12 +52,12 @@ public final class zzabc extends zzhw implements zzabe {
      * apart only by the code.
      */
     @Override
-    public final zzaau zzc(IObjectWrapper iObjectWrapper, zzyx adRequestInfo, String str, zzaqb adRequestOptions, int i) throws RemoteException {
+    public final zzaau zzc(IObjectWrapper iObjectWrapper, zzyx adSize, String str, zzaqb adapterCreator, int i) throws RemoteException {
         Parcel data = zza();
         zzhy.zzf(data, iObjectWrapper);
-        zzhy.zzd(data, adRequestInfo);
+        zzhy.zzd(data, adSize);
         data.writeString(str);
-        zzhy.zzf(data, adRequestOptions);
+        zzhy.zzf(data, adapterCreator);
         data.writeInt(210890000);
         Parcel reply = zzbi(2, data);
         IBinder binder = reply.readStrongBinder();
@@ -76,11 +76,11 @@ public final class zzabc extends zzhw implements zzabe {
      * Transaction 3 has no request-info field, so the string follows the wrapper directly.
      */
     @Override
-    public final zzaaq zzd(IObjectWrapper iObjectWrapper, String str, zzaqb adRequestOptions, int i) throws RemoteException {
+    public final zzaaq zzd(IObjectWrapper iObjectWrapper, String str, zzaqb adapterCreator, int i) throws RemoteException {
         Parcel data = zza();
         zzhy.zzf(data, iObjectWrapper);
         data.writeString(str);
-        zzhy.zzf(data, adRequestOptions);
+        zzhy.zzf(data, adapterCreator);
         data.writeInt(210890000);
         Parcel reply = zzbi(3, data);
         IBinder binder = reply.readStrongBinder();
@@ -146,10 +146,10 @@ public final class zzabc extends zzhw implements zzabe {
      * Transaction 10 is like zzb without options, so the fixed int comes right after the string.
      */
     @Override
-    public final zzaau zzi(IObjectWrapper iObjectWrapper, zzyx adRequestInfo, String str, int i) throws RemoteException {
+    public final zzaau zzi(IObjectWrapper iObjectWrapper, zzyx adSize, String str, int i) throws RemoteException {
         Parcel data = zza();
         zzhy.zzf(data, iObjectWrapper);
-        zzhy.zzd(data, adRequestInfo);
+        zzhy.zzd(data, adSize);
         data.writeString(str);
         data.writeInt(210890000);
         Parcel reply = zzbi(10, data);
@@ -178,11 +178,11 @@ public final class zzabc extends zzhw implements zzabe {
     }
 
     @Override
-    public final zzaxl zzk(IObjectWrapper iObjectWrapper, String str, zzaqb adRequestOptions, int i) throws RemoteException {
+    public final zzaxl zzk(IObjectWrapper iObjectWrapper, String str, zzaqb adapterCreator, int i) throws RemoteException {
         Parcel data = zza();
         zzhy.zzf(data, iObjectWrapper);
         data.writeString(str);
-        zzhy.zzf(data, adRequestOptions);
+        zzhy.zzf(data, adapterCreator);
         data.writeInt(210890000);
         Parcel reply = zzbi(12, data);
         zzaxl result = zzaxk.zzq(reply.readStrongBinder());
@@ -194,12 +194,12 @@ public final class zzabc extends zzhw implements zzabe {
      * Transaction 13 uses the same argument layout as transactions 1 and 2.
      */
     @Override
-    public final zzaau zzl(IObjectWrapper iObjectWrapper, zzyx adRequestInfo, String str, zzaqb adRequestOptions, int i) throws RemoteException {
+    public final zzaau zzl(IObjectWrapper iObjectWrapper, zzyx adSize, String str, zzaqb adapterCreator, int i) throws RemoteException {
         Parcel data = zza();
         zzhy.zzf(data, iObjectWrapper);
-        zzhy.zzd(data, adRequestInfo);
+        zzhy.zzd(data, adSize);
         data.writeString(str);
-        zzhy.zzf(data, adRequestOptions);
+        zzhy.zzf(data, adapterCreator);
         data.writeInt(210890000);
         Parcel reply = zzbi(13, data);
         IBinder binder = reply.readStrongBinder();
@@ -215,10 +215,10 @@ public final class zzabc extends zzhw implements zzabe {
     }
 
     @Override
-    public final zzbag zzm(IObjectWrapper iObjectWrapper, zzaqb adRequestOptions, int i) throws RemoteException {
+    public final zzbag zzm(IObjectWrapper iObjectWrapper, zzaqb adapterCreator, int i) throws RemoteException {
         Parcel data = zza();
         zzhy.zzf(data, iObjectWrapper);
-        zzhy.zzf(data, adRequestOptions);
+        zzhy.zzf(data, adapterCreator);
         data.writeInt(210890000);
         Parcel reply = zzbi(14, data);
         zzbag result = zzbaf.zzb(reply.readStrongBinder());
@@ -227,10 +227,10 @@ public final class zzabc extends zzhw implements zzabe {
     }
 
     @Override
-    public final zzatz zzn(IObjectWrapper iObjectWrapper, zzaqb adRequestOptions, int i) throws RemoteException {
+    public final zzatz zzn(IObjectWrapper iObjectWrapper, zzaqb adapterCreator, int i) throws RemoteException {
         Parcel data = zza();
         zzhy.zzf(data, iObjectWrapper);
-        zzhy.zzf(data, adRequestOptions);
+        zzhy.zzf(data, adapterCreator);
         data.writeInt(210890000);
         Parcel reply = zzbi(15, data);
         zzatz result = zzaty.zzb(reply.readStrongBinder());
@@ -242,10 +242,10 @@ public final class zzabc extends zzhw implements zzabe {
      * In transaction 16 the listener is the last field, written after the fixed int.
      */
     @Override
-    public final zzaln zzo(IObjectWrapper iObjectWrapper, zzaqb adRequestOptions, int i, zzalk adLoaderListener) throws RemoteException {
+    public final zzaln zzo(IObjectWrapper iObjectWrapper, zzaqb adapterCreator, int i, zzalk adLoaderListener) throws RemoteException {
         Parcel data = zza();
         zzhy.zzf(data, iObjectWrapper);
-        zzhy.zzf(data, adRequestOptions);
+        zzhy.zzf(data, adapterCreator);
         data.writeInt(210890000);
         zzhy.zzf(data, adLoaderListener);
         Parcel reply = zzbi(16, data);
@@ -255,7 +255,7 @@ public final class zzabc extends zzhw implements zzabe {
     }
 
     @Override
-    public final zzawv zzf(IObjectWrapper iObjectWrapper, zzaqb adRequestOptions, int i) throws RemoteException {
+    public final zzawv zzf(IObjectWrapper iObjectWrapper, zzaqb adapterCreator, int i) throws RemoteException {
         throw null;
     }
 }

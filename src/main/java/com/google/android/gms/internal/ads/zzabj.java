@@ -86,16 +86,16 @@ public final class zzabj extends zzhw implements zzabl {
     }
 
     @Override
-    public final void zzo(zzaqb adRequestOptions) throws RemoteException {
+    public final void zzo(zzaqb adapterCreator) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, adRequestOptions);
+        zzhy.zzf(data, adapterCreator);
         zzbj(11, data);
     }
 
     @Override
-    public final void zzp(zzamq adListener2) throws RemoteException {
+    public final void zzp(zzamq initializationCallback) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, adListener2);
+        zzhy.zzf(data, initializationCallback);
         zzbj(12, data);
     }
 

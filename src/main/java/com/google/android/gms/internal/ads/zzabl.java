@@ -33,9 +33,9 @@ public interface zzabl extends IInterface {
 
     void zzn(@Nullable String str) throws RemoteException;
 
-    void zzo(zzaqb adRequestOptions) throws RemoteException;
+    void zzo(zzaqb adapterCreator) throws RemoteException;
 
-    void zzp(zzamq adListener2) throws RemoteException;
+    void zzp(zzamq initializationCallback) throws RemoteException;
 
     List<zzamj> zzq() throws RemoteException;
 

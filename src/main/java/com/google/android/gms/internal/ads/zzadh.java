@@ -32,7 +32,7 @@ public final class zzadh extends zzaap {
     }
 
     @Override
-    public final void zzg(zzaie nativeAdOptions) throws RemoteException {
+    public final void zzg(zzaie appInstallAdLoadedListener) throws RemoteException {
     }
 
     @Override
@@ -40,15 +40,15 @@ public final class zzadh extends zzaap {
     }
 
     @Override
-    public final void zzi(String str, zzain adapterCreator, @Nullable zzaik adapterOptions) throws RemoteException {
+    public final void zzi(String str, zzain customTemplateAdLoadedListener, @Nullable zzaik customClickListener) throws RemoteException {
     }
 
     @Override
-    public final void zzj(zzagy onAdClosedListener) throws RemoteException {
+    public final void zzj(zzagy nativeAdOptions) throws RemoteException {
     }
 
     @Override
-    public final void zzk(zzair nativeAdListener, zzyx adRequestInfo) throws RemoteException {
+    public final void zzk(zzair publisherAdViewLoadedListener, zzyx adSize) throws RemoteException {
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class zzadh extends zzaap {
     }
 
     @Override
-    public final void zzm(zzaiu customClickListener) throws RemoteException {
+    public final void zzm(zzaiu unifiedNativeAdLoadedListener) throws RemoteException {
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class zzadh extends zzaap {
     }
 
     @Override
-    public final void zzq(zzabf customTemplateAdLoadedListener) throws RemoteException {
+    public final void zzq(zzabf correlationIdProvider) throws RemoteException {
     }
 }

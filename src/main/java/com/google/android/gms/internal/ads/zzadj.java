@@ -19,7 +19,7 @@ public final class zzadj extends zzaat {
     }
 
     @Override
-    public final void zzB(zzawy remoteObject) {
+    public final void zzB(zzawy rewardedVideoAdListener) {
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class zzadj extends zzaat {
     }
 
     @Override
-    public final void zzG(zzacn value) {
+    public final void zzG(zzacn iconAdOptions) {
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class zzadj extends zzaat {
     }
 
     @Override
-    public final void zzI(zzte remoteObject) {
+    public final void zzI(zzte appOpenListener) {
     }
 
     @Override
@@ -139,11 +139,11 @@ public final class zzadj extends zzaat {
     }
 
     @Override
-    public final void zzp(zzaus remoteObject) {
+    public final void zzp(zzaus inAppPurchaseListener) {
     }
 
     @Override
-    public final void zzq(zzauv remoteObject, String value) {
+    public final void zzq(zzauv playStorePurchaseListener, String value) {
     }
 
     @Override

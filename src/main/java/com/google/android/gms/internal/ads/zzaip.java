@@ -16,13 +16,13 @@ public final class zzaip
   }
   
   @Override
-  public final void zze(zzaau view, IObjectWrapper wrapper)
+  public final void zze(zzaau adManager, IObjectWrapper wrapper)
     throws RemoteException
   {
     Parcel data = zza();
-    // The view goes first and the wrapper second. Stub zzaiq reads them in this order, so swapping
-    // either side breaks decoding.
-    zzhy.zzf(data, view);
+    // The ad manager goes first and the wrapper second. Stub zzaiq reads them in this order, so
+    // swapping either side breaks decoding.
+    zzhy.zzf(data, adManager);
     zzhy.zzf(data, wrapper);
     zzbj(1, data);
   }

@@ -40,7 +40,7 @@ public abstract class zzaiq
     if (code != 1) {
       return false;
     }
-    // Java evaluates arguments left to right, so the view binder is read before the wrapper
+    // Java evaluates arguments left to right, so the ad manager binder is read before the wrapper
     // binder, matching the write order in zzaip.
     zze(zzaat.zzac(data.readStrongBinder()), IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
     reply.writeNoException();

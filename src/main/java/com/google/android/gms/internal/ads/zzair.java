@@ -6,11 +6,11 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
- * Listener interface with one call, code 1, that takes a zzaau view and a wrapped object.
+ * Listener interface with one call, code 1, that takes a zzaau ad manager and a wrapped object.
  */
 public abstract interface zzair
   extends IInterface
 {
-  public abstract void zze(zzaau view, IObjectWrapper wrapper)
+  public abstract void zze(zzaau adManager, IObjectWrapper wrapper)
     throws RemoteException;
 }

@@ -9,5 +9,5 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Single-call binder contract. It answers with a boolean for the wrapped view it is given.
  */
 public interface zzaix extends IInterface {
-    boolean zzb(IObjectWrapper iObjectWrapper) throws RemoteException;
+    boolean zzb(IObjectWrapper bannerView) throws RemoteException;
 }

@@ -39,9 +39,9 @@ public final class zzajb extends zzhw implements zzajd {
     }
 
     @Override
-    public final void zzC(zzabp muteThisAdListener2) throws RemoteException {
+    public final void zzC(zzabp muteThisAdListener) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, muteThisAdListener2);
+        zzhy.zzf(data, muteThisAdListener);
         zzbj(26, data);
     }
 

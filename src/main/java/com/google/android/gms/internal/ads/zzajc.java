@@ -78,9 +78,9 @@ public abstract class zzajc extends zzhx implements zzajd {
                 reply.writeString(price);
                 return true;
             case 11:
-                zzacj adChoicesInfo = zzn();
+                zzacj videoController = zzn();
                 reply.writeNoException();
-                zzhy.zzf(reply, adChoicesInfo);
+                zzhy.zzf(reply, videoController);
                 return true;
             case 12:
                 String mediationAdapterClassName = zzo();
@@ -188,9 +188,9 @@ public abstract class zzajc extends zzhx implements zzajd {
                 zzhy.zzb(reply, result);
                 return true;
             case 31:
-                zzacg videoController = zzH();
+                zzacg responseInfo = zzH();
                 reply.writeNoException();
-                zzhy.zzf(reply, videoController);
+                zzhy.zzf(reply, responseInfo);
                 return true;
             case 32:
                 zzI(zzacc.zzb(data.readStrongBinder()));

@@ -51,7 +51,7 @@ public interface zzajd extends IInterface {
      */
     void zzB(@Nullable zzabt muteThisAdReasonInterface) throws RemoteException;
 
-    void zzC(zzabp muteThisAdListener2) throws RemoteException;
+    void zzC(zzabp muteThisAdListener) throws RemoteException;
 
     void zzD() throws RemoteException;
 

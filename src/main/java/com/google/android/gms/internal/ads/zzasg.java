@@ -17,13 +17,13 @@ public final class zzasg extends zzhw implements zzasi {
     }
 
     @Override
-    public final void zze(IObjectWrapper iObjectWrapper, String str, Bundle bundle, Bundle bundle2, zzyx adRequestInfo, zzasl signalsCallback) throws RemoteException {
+    public final void zze(IObjectWrapper iObjectWrapper, String str, Bundle bundle, Bundle bundle2, zzyx adSize, zzasl signalsCallback) throws RemoteException {
         Parcel data = zza();
         zzhy.zzf(data, iObjectWrapper);
         data.writeString(str);
         zzhy.zzd(data, bundle);
         zzhy.zzd(data, bundle2);
-        zzhy.zzd(data, adRequestInfo);
+        zzhy.zzd(data, adSize);
         // The callback goes last as a binder. The receiver rebuilds it either from
         // queryLocalInterface or as a proxy.
         zzhy.zzf(data, signalsCallback);
@@ -58,7 +58,7 @@ public final class zzasg extends zzhw implements zzasi {
     }
 
     @Override
-    public final void zzi(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzarw bannerCallback, zzaqh adLoadCallback, zzyx adRequestInfo) throws RemoteException {
+    public final void zzi(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzarw bannerCallback, zzaqh adLoadCallback, zzyx adSize) throws RemoteException {
         // Codes 13 and 21 send identical layouts, so only the code tells the receiver which method
         // to run.
         Parcel data = zza();
@@ -68,13 +68,13 @@ public final class zzasg extends zzhw implements zzasi {
         zzhy.zzf(data, iObjectWrapper);
         zzhy.zzf(data, bannerCallback);
         zzhy.zzf(data, adLoadCallback);
-        zzhy.zzd(data, adRequestInfo);
+        zzhy.zzd(data, adSize);
         zzbj(13, data);
     }
 
     @Override
     public final void zzj(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzarz interstitialCallback, zzaqh adLoadCallback) throws RemoteException {
-        // Unlike the banner calls, the interstitial request carries no adRequestInfo after the
+        // Unlike the banner calls, the interstitial request carries no adSize after the
         // load callback.
         Parcel data = zza();
         data.writeString(str);
@@ -153,7 +153,7 @@ public final class zzasg extends zzhw implements zzasi {
     }
 
     @Override
-    public final void zzq(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzarw bannerCallback, zzaqh adLoadCallback, zzyx adRequestInfo) throws RemoteException {
+    public final void zzq(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzarw bannerCallback, zzaqh adLoadCallback, zzyx adSize) throws RemoteException {
         Parcel data = zza();
         data.writeString(str);
         data.writeString(str2);
@@ -161,7 +161,7 @@ public final class zzasg extends zzhw implements zzasi {
         zzhy.zzf(data, iObjectWrapper);
         zzhy.zzf(data, bannerCallback);
         zzhy.zzf(data, adLoadCallback);
-        zzhy.zzd(data, adRequestInfo);
+        zzhy.zzd(data, adSize);
         zzbj(21, data);
     }
 

@@ -76,7 +76,7 @@ public abstract class zzash extends zzhx implements zzasi {
                                         }
                                     }
                                     // Java evaluates arguments left to right, so the load callback
-                                    // binder is read before the trailing adRequestInfo, matching
+                                    // binder is read before the trailing adSize, matching
                                     // the write order.
                                     zzi(readString, readString2, adRequestParcel, asInterface, bannerCallback, zzaqg.zzb(data.readStrongBinder()), zzhy.zzc(data, zzyx.CREATOR));
                                     reply.writeNoException();
@@ -95,7 +95,7 @@ public abstract class zzash extends zzhx implements zzasi {
                                             interstitialCallback = new zzarx(readStrongBinder2);
                                         }
                                     }
-                                    // Code 14 reads no trailing adRequestInfo, so the load
+                                    // Code 14 reads no trailing adSize, so the load
                                     // callback binder is the last field.
                                     zzj(readString3, readString4, adRequestParcel2, asInterface2, interstitialCallback, zzaqg.zzb(data.readStrongBinder()));
                                     reply.writeNoException();
@@ -184,7 +184,7 @@ public abstract class zzash extends zzhx implements zzasi {
                                             bannerCallback = new zzaru(readStrongBinder6);
                                         }
                                     }
-                                    // Same layout as code 13, including the trailing adRequestInfo
+                                    // Same layout as code 13, including the trailing adSize
                                     // read after the load callback.
                                     zzq(readString11, readString12, adRequestParcel6, asInterface6, bannerCallback, zzaqg.zzb(data.readStrongBinder()), zzhy.zzc(data, zzyx.CREATOR));
                                     reply.writeNoException();
@@ -240,7 +240,7 @@ public abstract class zzash extends zzhx implements zzasi {
             String readString15 = data.readString();
             Bundle bundle = zzhy.zzc(data, Bundle.CREATOR);
             Bundle bundle2 = zzhy.zzc(data, Bundle.CREATOR);
-            zzyx adRequestInfo = zzhy.zzc(data, zzyx.CREATOR);
+            zzyx adSize = zzhy.zzc(data, zzyx.CREATOR);
             IBinder readStrongBinder8 = data.readStrongBinder();
             zzasl signalsCallback = null;
             // A missing signals binder gives a null callback. Otherwise a local match is used, or
@@ -253,7 +253,7 @@ public abstract class zzash extends zzhx implements zzasi {
                     signalsCallback = new zzasj(readStrongBinder8);
                 }
             }
-            zze(asInterface8, readString15, bundle, bundle2, adRequestInfo, signalsCallback);
+            zze(asInterface8, readString15, bundle, bundle2, adSize, signalsCallback);
             reply.writeNoException();
         }
         // Every handled code ends here with true; only the switch default reports an unknown code.

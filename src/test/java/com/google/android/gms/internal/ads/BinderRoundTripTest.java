@@ -278,8 +278,8 @@ public class BinderRoundTripTest {
         @Override public boolean zzl() { return false; }
         @Override public String zzm() { return null; }
         @Override public void zzn(String str) { }
-        @Override public void zzo(zzaqb adRequestOptions) { }
-        @Override public void zzp(zzamq adListener2) { }
+        @Override public void zzo(zzaqb adapterCreator) { }
+        @Override public void zzp(zzamq initializationCallback) { }
         @Override public List<zzamj> zzq() { return null; }
         @Override public void zzr(zzads adOptionsParcel) { }
         @Override public void zzs() { }
