@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 26: per interface family, a call made on a proxy crosses the binder (zzhw -> zzhx.zzbA),
+ * Per interface family, a call made on a proxy crosses the binder (zzhw -> zzhx.zzbA),
  * reaches the stub's implementation with its arguments, and its result comes back. The library
  * needs none of the app, so a plain Application hosts it.
  */

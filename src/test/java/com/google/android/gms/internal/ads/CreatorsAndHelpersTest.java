@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 27-29: the settings-manager creator, the fallback loader and manager, mute-this-ad, query
+ * The settings-manager creator, the fallback loader and manager, mute-this-ad, query
  * info, the small helpers and the custom-event parameters.
  */
 @RunWith(RobolectricTestRunner.class)
