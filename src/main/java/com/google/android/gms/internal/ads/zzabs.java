@@ -10,7 +10,7 @@ public abstract class zzabs extends zzhx implements zzabt {
         super("com.google.android.gms.ads.internal.client.IMuteThisAdReason");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzhx
+    @Override
     protected final boolean zzbA(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:

@@ -9,7 +9,7 @@ public final class zzabv extends zzhw implements zzabx {
         super(binder, "com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzabx
+    @Override
     public final void zze(zzym info) throws RemoteException {
         Parcel data = zza();
         zzhy.zzd(data, info);

@@ -8,7 +8,7 @@ public abstract class zzabw extends zzhx implements zzabx {
         super("com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzhx
+    @Override
     protected final boolean zzbA(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code == 1) {
             zze(zzhy.zzc(data, zzym.CREATOR));

@@ -8,7 +8,7 @@ public final class zzaby extends zzhw implements zzaca {
         super(binder, "com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzaca
+    @Override
     public final void zze() throws RemoteException {
         zzbj(1, zza());
     }

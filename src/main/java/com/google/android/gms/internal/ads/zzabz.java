@@ -10,7 +10,7 @@ public abstract class zzabz extends zzhx implements zzaca {
         super("com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzhx
+    @Override
     protected final boolean zzbA(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code != 1) {
             return false;

@@ -9,7 +9,7 @@ public final class zzacb extends zzhw implements zzacd {
         super(binder, "com.google.android.gms.ads.internal.client.IOnPaidEventListener");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacd
+    @Override
     public final void zze(zzyz value) throws RemoteException {
         Parcel data = zza();
         zzhy.zzd(data, value);

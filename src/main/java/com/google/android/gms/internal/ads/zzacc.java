@@ -10,7 +10,7 @@ public abstract class zzacc extends zzhx implements zzacd {
         super("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzhx
+    @Override
     protected final boolean zzbA(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code != 1) {
             return false;

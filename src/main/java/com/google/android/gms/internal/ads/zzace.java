@@ -11,7 +11,7 @@ public final class zzace extends zzhw implements zzacg {
         super(binder, "com.google.android.gms.ads.internal.client.IResponseInfo");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacg
+    @Override
     public final String zze() throws RemoteException {
         Parcel reply = zzbi(1, zza());
         String result = reply.readString();
@@ -19,7 +19,7 @@ public final class zzace extends zzhw implements zzacg {
         return result;
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacg
+    @Override
     public final String zzf() throws RemoteException {
         Parcel reply = zzbi(2, zza());
         String result = reply.readString();
@@ -27,7 +27,7 @@ public final class zzace extends zzhw implements zzacg {
         return result;
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacg
+    @Override
     public final List<zzzb> zzg() throws RemoteException {
         Parcel reply = zzbi(3, zza());
         List<zzzb> result = reply.createTypedArrayList(zzzb.CREATOR);

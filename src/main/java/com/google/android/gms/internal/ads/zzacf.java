@@ -12,7 +12,7 @@ public abstract class zzacf extends zzhx implements zzacg {
         super("com.google.android.gms.ads.internal.client.IResponseInfo");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzhx
+    @Override
     protected final boolean zzbA(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code == 1) {
             String responseId = zze();

@@ -10,24 +10,24 @@ public final class zzach extends zzhw implements zzacj {
         super(binder, "com.google.android.gms.ads.internal.client.IVideoController");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacj
+    @Override
     public final void zze() throws RemoteException {
         zzbj(1, zza());
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacj
+    @Override
     public final void zzf() throws RemoteException {
         zzbj(2, zza());
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacj
+    @Override
     public final void zzg(boolean muted) throws RemoteException {
         Parcel data = zza();
         zzhy.zzb(data, muted);
         zzbj(3, data);
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacj
+    @Override
     public final boolean zzh() throws RemoteException {
         Parcel reply = zzbi(4, zza());
         boolean result = zzhy.zza(reply);
@@ -35,7 +35,7 @@ public final class zzach extends zzhw implements zzacj {
         return result;
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacj
+    @Override
     public final int zzi() throws RemoteException {
         Parcel reply = zzbi(5, zza());
         int result = reply.readInt();
@@ -43,7 +43,7 @@ public final class zzach extends zzhw implements zzacj {
         return result;
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacj
+    @Override
     public final float zzj() throws RemoteException {
         Parcel reply = zzbi(6, zza());
         float result = reply.readFloat();
@@ -51,7 +51,7 @@ public final class zzach extends zzhw implements zzacj {
         return result;
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacj
+    @Override
     public final float zzk() throws RemoteException {
         Parcel reply = zzbi(7, zza());
         float result = reply.readFloat();
@@ -59,14 +59,14 @@ public final class zzach extends zzhw implements zzacj {
         return result;
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacj
+    @Override
     public final void zzl(zzacm callbacks) throws RemoteException {
         Parcel data = zza();
         zzhy.zzf(data, callbacks);
         zzbj(8, data);
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacj
+    @Override
     public final float zzm() throws RemoteException {
         Parcel reply = zzbi(9, zza());
         float result = reply.readFloat();
@@ -74,7 +74,7 @@ public final class zzach extends zzhw implements zzacj {
         return result;
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacj
+    @Override
     public final boolean zzn() throws RemoteException {
         Parcel reply = zzbi(10, zza());
         boolean result = zzhy.zza(reply);
@@ -82,7 +82,7 @@ public final class zzach extends zzhw implements zzacj {
         return result;
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacj
+    @Override
     public final zzacm zzo() throws RemoteException {
         zzacm videoLifecycleCallbacksInterface;
         Parcel reply = zzbi(11, zza());
@@ -101,7 +101,7 @@ public final class zzach extends zzhw implements zzacj {
         return videoLifecycleCallbacksInterface;
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacj
+    @Override
     public final boolean zzp() throws RemoteException {
         Parcel reply = zzbi(12, zza());
         boolean result = zzhy.zza(reply);
@@ -109,7 +109,7 @@ public final class zzach extends zzhw implements zzacj {
         return result;
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacj
+    @Override
     public final void zzq() throws RemoteException {
         zzbj(13, zza());
     }

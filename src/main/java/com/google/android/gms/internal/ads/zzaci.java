@@ -10,7 +10,7 @@ public abstract class zzaci extends zzhx implements zzacj {
         super("com.google.android.gms.ads.internal.client.IVideoController");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzhx
+    @Override
     protected final boolean zzbA(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         zzacm videoLifecycleCallbacksInterface;
         switch (code) {

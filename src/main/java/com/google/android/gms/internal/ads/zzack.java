@@ -9,27 +9,27 @@ public final class zzack extends zzhw implements zzacm {
         super(binder, "com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacm
+    @Override
     public final void zze() throws RemoteException {
         zzbj(1, zza());
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacm
+    @Override
     public final void zzf() throws RemoteException {
         zzbj(2, zza());
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacm
+    @Override
     public final void zzg() throws RemoteException {
         zzbj(3, zza());
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacm
+    @Override
     public final void zzh() throws RemoteException {
         zzbj(4, zza());
     }
 
-    @Override // com.google.android.gms.internal.ads.zzacm
+    @Override
     public final void zzi(boolean muted) throws RemoteException {
         Parcel data = zza();
         zzhy.zzb(data, muted);

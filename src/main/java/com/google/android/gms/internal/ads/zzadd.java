@@ -18,7 +18,7 @@ public final class zzadd extends RemoteCreator {
         super("com.google.android.gms.ads.MooooooooSettingManagerCreatorImpl");
     }
 
-    @Override // com.google.android.gms.dynamic.RemoteCreator
+    @Override
     protected final Object getRemoteCreator(IBinder binder) {
         zzabm settingManagerCreatorProxy;
         // A null binder yields a null creator instead of a proxy.

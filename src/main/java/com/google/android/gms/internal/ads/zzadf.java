@@ -9,7 +9,7 @@ final class zzadf implements Runnable {
         this.zza = adLoaderImpl;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Nothing is sent when no listener is set.
         if (this.zza.zza.zza != null) {

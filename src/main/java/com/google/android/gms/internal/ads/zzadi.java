@@ -9,7 +9,7 @@ final class zzadi implements Runnable {
         this.zza = adListenerHolder;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Nothing is sent when the holder has no listener.
         if (this.zza.zza != null) {
