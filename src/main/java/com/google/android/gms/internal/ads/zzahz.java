@@ -32,7 +32,7 @@ public abstract class zzahz
       return null;
     }
     IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
-    if ((local instanceof zzaia)) {
+    if (local instanceof zzaia) {
       return (zzaia)local;
     }
     return new zzahy(binder);

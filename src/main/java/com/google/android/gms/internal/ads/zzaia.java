@@ -11,51 +11,51 @@ import java.util.List;
  * Binder interface for a custom template ad. Each method has one transaction code, and proxy zzahy
  * and stub zzahz must use the same codes, so change them together.
  */
-public abstract interface zzaia
+public interface zzaia
   extends IInterface
 {
-  public abstract void zzq(IObjectWrapper wrapper)
+  void zzq(IObjectWrapper wrapper)
     throws RemoteException;
   
-  public abstract void zzl()
+  void zzl()
     throws RemoteException;
   
-  public abstract List<String> zzg()
+  List<String> zzg()
     throws RemoteException;
   
-  public abstract String zzh()
+  String zzh()
     throws RemoteException;
   
   /**
    * May return null when the remote side answers with no image binder.
    */
-  public abstract zzahk zzf(String key)
+  zzahk zzf(String key)
     throws RemoteException;
   
-  public abstract String zze(String key)
+  String zze(String key)
     throws RemoteException;
   
-  public abstract zzacj zzk()
+  zzacj zzk()
     throws RemoteException;
   
-  public abstract IObjectWrapper zzm()
+  IObjectWrapper zzm()
     throws RemoteException;
   
-  public abstract boolean zzo()
+  boolean zzo()
     throws RemoteException;
   
-  public abstract boolean zzp()
+  boolean zzp()
     throws RemoteException;
   
-  public abstract boolean zzn(IObjectWrapper wrapper)
+  boolean zzn(IObjectWrapper wrapper)
     throws RemoteException;
   
-  public abstract void zzi(String key)
+  void zzi(String key)
     throws RemoteException;
   
-  public abstract void zzj()
+  void zzj()
     throws RemoteException;
   
-  public abstract void zzr()
+  void zzr()
     throws RemoteException;
 }

@@ -19,7 +19,7 @@ public abstract class zzaid
       return null;
     }
     IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
-    if ((local instanceof zzaie)) {
+    if (local instanceof zzaie) {
       return (zzaie)local;
     }
     return new zzaic(binder);

@@ -6,9 +6,9 @@ import android.os.RemoteException;
 /**
  * Listener interface with one call, code 1, that takes a zzahv ad.
  */
-public abstract interface zzaie
+public interface zzaie
   extends IInterface
 {
-  public abstract void zze(zzahv ad)
+  void zze(zzahv ad)
     throws RemoteException;
 }

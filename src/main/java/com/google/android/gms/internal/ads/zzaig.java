@@ -19,7 +19,7 @@ public abstract class zzaig
       return null;
     }
     IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnContentAdLoadedListener");
-    if ((local instanceof zzaih)) {
+    if (local instanceof zzaih) {
       return (zzaih)local;
     }
     return new zzaif(binder);

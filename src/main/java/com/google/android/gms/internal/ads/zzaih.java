@@ -6,9 +6,9 @@ import android.os.RemoteException;
 /**
  * Listener interface with one call, code 1, that takes a zzahx ad.
  */
-public abstract interface zzaih
+public interface zzaih
   extends IInterface
 {
-  public abstract void zze(zzahx ad)
+  void zze(zzahx ad)
     throws RemoteException;
 }

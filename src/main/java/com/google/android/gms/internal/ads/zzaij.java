@@ -24,7 +24,7 @@ public abstract class zzaij
       return null;
     }
     IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
-    if ((local instanceof zzaik)) {
+    if (local instanceof zzaik) {
       return (zzaik)local;
     }
     return new zzaii(binder);
@@ -49,7 +49,7 @@ public abstract class zzaij
     else
     {
       IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
-      if ((local instanceof zzaia)) {
+      if (local instanceof zzaia) {
         ad = (zzaia)local;
       } else {
         // A remote ad is wrapped in proxy zzahy so that calls on it go back across the binder.

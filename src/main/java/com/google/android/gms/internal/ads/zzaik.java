@@ -6,9 +6,9 @@ import android.os.RemoteException;
 /**
  * Listener interface with one call, code 1, that takes an ad and a key string.
  */
-public abstract interface zzaik
+public interface zzaik
   extends IInterface
 {
-  public abstract void zze(zzaia ad, String key)
+  void zze(zzaia ad, String key)
     throws RemoteException;
 }

@@ -24,7 +24,7 @@ public abstract class zzaim
       return null;
     }
     IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnCustomTemplateAdLoadedListener");
-    if ((local instanceof zzain)) {
+    if (local instanceof zzain) {
       return (zzain)local;
     }
     return new zzail(binder);
@@ -48,7 +48,7 @@ public abstract class zzaim
     else
     {
       IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
-      if ((local instanceof zzaia)) {
+      if (local instanceof zzaia) {
         ad = (zzaia)local;
       } else {
         // A remote ad is wrapped in proxy zzahy. An in-process one is used directly.

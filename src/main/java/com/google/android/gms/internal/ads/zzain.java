@@ -6,9 +6,9 @@ import android.os.RemoteException;
 /**
  * Listener interface with one call, code 1, that takes a custom template ad.
  */
-public abstract interface zzain
+public interface zzain
   extends IInterface
 {
-  public abstract void zze(zzaia ad)
+  void zze(zzaia ad)
     throws RemoteException;
 }

@@ -26,7 +26,7 @@ public abstract class zzaiq
       return null;
     }
     IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnPublisherAdViewLoadedListener");
-    if ((local instanceof zzair)) {
+    if (local instanceof zzair) {
       return (zzair)local;
     }
     return new zzaip(binder);

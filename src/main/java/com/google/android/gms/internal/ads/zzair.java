@@ -8,9 +8,9 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 /**
  * Listener interface with one call, code 1, that takes a zzaau ad manager and a wrapped object.
  */
-public abstract interface zzair
+public interface zzair
   extends IInterface
 {
-  public abstract void zze(zzaau adManager, IObjectWrapper wrapper)
+  void zze(zzaau adManager, IObjectWrapper wrapper)
     throws RemoteException;
 }

@@ -24,7 +24,7 @@ public abstract class zzait
       return null;
     }
     IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnUnifiedNativeAdLoadedListener");
-    if ((local instanceof zzaiu)) {
+    if (local instanceof zzaiu) {
       return (zzaiu)local;
     }
     return new zzais(binder);
@@ -48,7 +48,7 @@ public abstract class zzait
     else
     {
       IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd");
-      if ((local instanceof zzajd)) {
+      if (local instanceof zzajd) {
         ad = (zzajd)local;
       } else {
         // A remote ad is wrapped in proxy zzajb. An in-process zzajd is used directly.

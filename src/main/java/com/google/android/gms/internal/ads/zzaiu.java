@@ -6,9 +6,9 @@ import android.os.RemoteException;
 /**
  * Listener interface with one call, code 1, that takes a zzajd ad.
  */
-public abstract interface zzaiu
+public interface zzaiu
   extends IInterface
 {
-  public abstract void zze(zzajd ad)
+  void zze(zzajd ad)
     throws RemoteException;
 }
