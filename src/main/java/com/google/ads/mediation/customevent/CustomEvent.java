@@ -2,7 +2,7 @@ package com.google.ads.mediation.customevent;
 
 /**
  * The {@link CustomEvent} interface must be implemented for an Adapter to work with custom event
- * adapter. Any implemented custom event should be added to your AOO account.
+ * adapter. Any implemented custom event should be added to your ads account.
  */
 @Deprecated
 public interface CustomEvent {

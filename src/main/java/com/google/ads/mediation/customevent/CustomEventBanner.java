@@ -16,17 +16,17 @@ public interface CustomEventBanner extends CustomEvent {
    * Custom events that implement a banner must implement this method to load a banner ad from the
    * ad network.
    *
-   * @param listener A listener to notify the AOO adapter about events in the custom event. The
+   * @param listener A listener to notify the ads adapter about events in the custom event. The
    *                 adapter implements the listener.
    * @param activity An Activity context for making the ad request. Your custom event may need a
    *                 reference to the current foreground Activity.
    * @param label A string label associated with the request. The label identifies your custom event
-   *              within your AOO account.
+   *              within your ads account.
    * @param serverParameter A string containing parameter(s) required to make an ad request. This
    *                        string is typically in JSON format and contains ad unit IDs, publisher
-   *                        IDs, keywords, or other AOO ad unit parameters.
+   *                        IDs, keywords, or other ads ad unit parameters.
    * @param adSize The size of the banner ad. Note: A custom event only goes through the request
-   *               flow for a certain ad size if that size has been specified in the AOO console.
+   *               flow for a certain ad size if that size has been specified in the ads console.
    * @param mediationAdRequest MediationAdRequest object containing information such as user's age,
    *                           gender, current location, etc.
    * @param customEventExtra An optional Bundle for extra parameters not covered by standard

@@ -20,10 +20,10 @@ public interface CustomEventInterstitial extends CustomEvent {
    * @param activity An Activity context for making the ad request. Your custom event may need a
    *                 reference to the current foreground Activity.
    * @param label A string label associated with the request. The label identifies your custom event
-   *              within your AOO account.
+   *              within your ads account.
    * @param serverParameter A string containing parameter(s) required to make an ad request. This
    *                        string is typically in JSON format and contains ad unit IDs, publisher
-   *                        IDs, keywords, or other AOO ad unit parameters.
+   *                        IDs, keywords, or other ads ad unit parameters.
    * @param mediationAdRequest Mediation ad request containing information such as user's age,
    *                           gender, current location, etc.
    * @param customEventExtra An optional Bundle for extra parameters not covered by standard

@@ -6,7 +6,7 @@ import android.util.Log;
  * The library's log: zzg logs an error, zzj a warning, each with its cause.
  */
 public final class zzbbk {
-    private static final String TAG = "Aoo";
+    private static final String TAG = "Ads";
 
     private zzbbk() {
     }
