@@ -135,7 +135,7 @@ public final class zzabc extends zzhw implements zzabe {
         if (binder == null) {
             result = null;
         } else {
-            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMooooooooSettingManager");
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManager");
             result = localInterface instanceof zzabl ? (zzabl) localInterface : new zzabj(binder);
         }
         reply.recycle();

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class zzabj extends zzhw implements zzabl {
     zzabj(IBinder binder) {
-        super(binder, "com.google.android.gms.ads.internal.client.IMooooooooSettingManager");
+        super(binder, "com.google.android.gms.ads.internal.client.IMobileAdsSettingManager");
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public abstract class zzabk extends zzhx implements zzabl {
     public zzabk() {
-        super("com.google.android.gms.ads.internal.client.IMooooooooSettingManager");
+        super("com.google.android.gms.ads.internal.client.IMobileAdsSettingManager");
     }
 
     @Override

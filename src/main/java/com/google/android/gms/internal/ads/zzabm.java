@@ -9,7 +9,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class zzabm extends zzhw implements IInterface {
     zzabm(IBinder binder) {
-        super(binder, "com.google.android.gms.ads.internal.client.IMooooooooSettingManagerCreator");
+        super(binder, "com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
     }
 
     /**

@@ -15,7 +15,7 @@ import com.google.android.gms.dynamic.RemoteCreator;
  */
 public final class zzadd extends RemoteCreator {
     public zzadd() {
-        super("com.google.android.gms.ads.MooooooooSettingManagerCreatorImpl");
+        super("com.google.android.gms.ads.MobileAdsSettingManagerCreatorImpl");
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class zzadd extends RemoteCreator {
         if (binder == null) {
             settingManagerCreatorProxy = null;
         } else {
-            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMooooooooSettingManagerCreator");
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
             // An in-process implementation is used directly; otherwise calls go through a binder
             // wrapper.
             if (localInterface instanceof zzabm) {
@@ -51,7 +51,7 @@ public final class zzadd extends RemoteCreator {
                 return null;
             }
             // Use the local implementation if present, otherwise wrap the remote binder
-            IInterface localInterface = createSettingManagerBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMooooooooSettingManager");
+            IInterface localInterface = createSettingManagerBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IMobileAdsSettingManager");
             if (localInterface instanceof zzabl) {
                 settingManager = (zzabl) localInterface;
             } else {
@@ -60,7 +60,7 @@ public final class zzadd extends RemoteCreator {
             return settingManager;
         } catch (RemoteException | RemoteCreator.RemoteCreatorException e) {
             // Remote and loading failures are logged and turned into a null result.
-            zzbbk.zzj("Could not get remote MooooooooSettingManager.", e);
+            zzbbk.zzj("Could not get remote MobileAdsSettingManager.", e);
             return null;
         }
     }

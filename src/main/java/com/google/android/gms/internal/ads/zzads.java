@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Ad options given to the setting manager (IMooooooooSettingManager code 14). No field of it is read or set here, so it carries
+ * Ad options given to the setting manager (IMobileAdsSettingManager code 14). No field of it is read or set here, so it carries
  * none: it is written as an empty object and read back as one.
  */
 public final class zzads implements Parcelable {

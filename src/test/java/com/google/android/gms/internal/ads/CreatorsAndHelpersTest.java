@@ -47,7 +47,7 @@ public class CreatorsAndHelpersTest {
         static Object context;
 
         public Creator() {
-            super("com.google.android.gms.ads.internal.client.IMooooooooSettingManagerCreator");
+            super("com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
         }
 
         @Override
@@ -68,7 +68,7 @@ public class CreatorsAndHelpersTest {
         ClassLoader loader = new ClassLoader(app.getClassLoader()) {
             @Override
             protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-                return name.equals("com.google.android.gms.ads.MooooooooSettingManagerCreatorImpl")
+                return name.equals("com.google.android.gms.ads.MobileAdsSettingManagerCreatorImpl")
                         ? creator : super.loadClass(name, resolve);
             }
         };
@@ -87,7 +87,7 @@ public class CreatorsAndHelpersTest {
         zzabl local = (zzabl) Proxy.newProxyInstance(zzabl.class.getClassLoader(),
                 new Class<?>[]{zzabl.class}, (proxy, method, args) -> null);
         Binder localBinder = new Binder();
-        localBinder.attachInterface(local, "com.google.android.gms.ads.internal.client.IMooooooooSettingManager");
+        localBinder.attachInterface(local, "com.google.android.gms.ads.internal.client.IMobileAdsSettingManager");
         Creator.created = localBinder;
         assertSame(local, new zzadd().zza(context));
         assertSame(context, Creator.context);
