@@ -22,9 +22,9 @@ public final class zzabc extends zzhw implements zzabe {
      * is sent as transaction 1.
      */
     @Override
-    public final zzaau zzb(IObjectWrapper iObjectWrapper, zzyx adSize, String str, zzaqb adapterCreator, int i) throws RemoteException {
+    public final zzaau zzb(IObjectWrapper wrapper, zzyx adSize, String str, zzaqb adapterCreator, int i) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         zzhy.zzd(data, adSize);
         data.writeString(str);
         zzhy.zzf(data, adapterCreator);
@@ -52,9 +52,9 @@ public final class zzabc extends zzhw implements zzabe {
      * apart only by the code.
      */
     @Override
-    public final zzaau zzc(IObjectWrapper iObjectWrapper, zzyx adSize, String str, zzaqb adapterCreator, int i) throws RemoteException {
+    public final zzaau zzc(IObjectWrapper wrapper, zzyx adSize, String str, zzaqb adapterCreator, int i) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         zzhy.zzd(data, adSize);
         data.writeString(str);
         zzhy.zzf(data, adapterCreator);
@@ -76,9 +76,9 @@ public final class zzabc extends zzhw implements zzabe {
      * Transaction 3 has no request-info field, so the string follows the wrapper directly.
      */
     @Override
-    public final zzaaq zzd(IObjectWrapper iObjectWrapper, String str, zzaqb adapterCreator, int i) throws RemoteException {
+    public final zzaaq zzd(IObjectWrapper wrapper, String str, zzaqb adapterCreator, int i) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         data.writeString(str);
         zzhy.zzf(data, adapterCreator);
         data.writeInt(210890000);
@@ -100,10 +100,10 @@ public final class zzabc extends zzhw implements zzabe {
      * zzahn.zzbz.
      */
     @Override
-    public final zzaho zze(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2) throws RemoteException {
+    public final zzaho zze(IObjectWrapper wrapper, IObjectWrapper wrapper2) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, iObjectWrapper);
-        zzhy.zzf(data, iObjectWrapper2);
+        zzhy.zzf(data, wrapper);
+        zzhy.zzf(data, wrapper2);
         Parcel reply = zzbi(5, data);
         zzaho result = zzahn.zzbz(reply.readStrongBinder());
         reply.recycle();
@@ -111,9 +111,9 @@ public final class zzabc extends zzhw implements zzabe {
     }
 
     @Override
-    public final zzaul zzg(IObjectWrapper iObjectWrapper) throws RemoteException {
+    public final zzaul zzg(IObjectWrapper wrapper) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         Parcel reply = zzbi(8, data);
         zzaul result = zzauk.zzG(reply.readStrongBinder());
         reply.recycle();
@@ -125,9 +125,9 @@ public final class zzabc extends zzhw implements zzabe {
      * ad-manager calls do.
      */
     @Override
-    public final zzabl zzh(IObjectWrapper iObjectWrapper, int i) throws RemoteException {
+    public final zzabl zzh(IObjectWrapper wrapper, int i) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         data.writeInt(210890000);
         Parcel reply = zzbi(9, data);
         IBinder binder = reply.readStrongBinder();
@@ -146,9 +146,9 @@ public final class zzabc extends zzhw implements zzabe {
      * Transaction 10 is like zzb without options, so the fixed int comes right after the string.
      */
     @Override
-    public final zzaau zzi(IObjectWrapper iObjectWrapper, zzyx adSize, String str, int i) throws RemoteException {
+    public final zzaau zzi(IObjectWrapper wrapper, zzyx adSize, String str, int i) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         zzhy.zzd(data, adSize);
         data.writeString(str);
         data.writeInt(210890000);
@@ -166,11 +166,11 @@ public final class zzabc extends zzhw implements zzabe {
     }
 
     @Override
-    public final zzahs zzj(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2, IObjectWrapper iObjectWrapper3) throws RemoteException {
+    public final zzahs zzj(IObjectWrapper wrapper, IObjectWrapper wrapper2, IObjectWrapper wrapper3) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, iObjectWrapper);
-        zzhy.zzf(data, iObjectWrapper2);
-        zzhy.zzf(data, iObjectWrapper3);
+        zzhy.zzf(data, wrapper);
+        zzhy.zzf(data, wrapper2);
+        zzhy.zzf(data, wrapper3);
         Parcel reply = zzbi(11, data);
         zzahs result = zzahr.zze(reply.readStrongBinder());
         reply.recycle();
@@ -178,9 +178,9 @@ public final class zzabc extends zzhw implements zzabe {
     }
 
     @Override
-    public final zzaxl zzk(IObjectWrapper iObjectWrapper, String str, zzaqb adapterCreator, int i) throws RemoteException {
+    public final zzaxl zzk(IObjectWrapper wrapper, String str, zzaqb adapterCreator, int i) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         data.writeString(str);
         zzhy.zzf(data, adapterCreator);
         data.writeInt(210890000);
@@ -194,9 +194,9 @@ public final class zzabc extends zzhw implements zzabe {
      * Transaction 13 uses the same argument layout as transactions 1 and 2.
      */
     @Override
-    public final zzaau zzl(IObjectWrapper iObjectWrapper, zzyx adSize, String str, zzaqb adapterCreator, int i) throws RemoteException {
+    public final zzaau zzl(IObjectWrapper wrapper, zzyx adSize, String str, zzaqb adapterCreator, int i) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         zzhy.zzd(data, adSize);
         data.writeString(str);
         zzhy.zzf(data, adapterCreator);
@@ -215,9 +215,9 @@ public final class zzabc extends zzhw implements zzabe {
     }
 
     @Override
-    public final zzbag zzm(IObjectWrapper iObjectWrapper, zzaqb adapterCreator, int i) throws RemoteException {
+    public final zzbag zzm(IObjectWrapper wrapper, zzaqb adapterCreator, int i) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         zzhy.zzf(data, adapterCreator);
         data.writeInt(210890000);
         Parcel reply = zzbi(14, data);
@@ -227,9 +227,9 @@ public final class zzabc extends zzhw implements zzabe {
     }
 
     @Override
-    public final zzatz zzn(IObjectWrapper iObjectWrapper, zzaqb adapterCreator, int i) throws RemoteException {
+    public final zzatz zzn(IObjectWrapper wrapper, zzaqb adapterCreator, int i) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         zzhy.zzf(data, adapterCreator);
         data.writeInt(210890000);
         Parcel reply = zzbi(15, data);
@@ -242,9 +242,9 @@ public final class zzabc extends zzhw implements zzabe {
      * In transaction 16 the listener is the last field, written after the fixed int.
      */
     @Override
-    public final zzaln zzo(IObjectWrapper iObjectWrapper, zzaqb adapterCreator, int i, zzalk adLoaderListener) throws RemoteException {
+    public final zzaln zzo(IObjectWrapper wrapper, zzaqb adapterCreator, int i, zzalk adLoaderListener) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         zzhy.zzf(data, adapterCreator);
         data.writeInt(210890000);
         zzhy.zzf(data, adLoaderListener);
@@ -255,7 +255,7 @@ public final class zzabc extends zzhw implements zzabe {
     }
 
     @Override
-    public final zzawv zzf(IObjectWrapper iObjectWrapper, zzaqb adapterCreator, int i) throws RemoteException {
+    public final zzawv zzf(IObjectWrapper wrapper, zzaqb adapterCreator, int i) throws RemoteException {
         throw null;
     }
 }

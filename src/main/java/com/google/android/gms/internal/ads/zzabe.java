@@ -15,31 +15,31 @@ public interface zzabe extends IInterface
      * zzb, zzc and zzl share one signature. The caller selects the transaction by method, not by
      * arguments.
      */
-    zzaau zzb(IObjectWrapper iObjectWrapper, zzyx adSize, String str, zzaqb adapterCreator, int i) throws RemoteException;
+    zzaau zzb(IObjectWrapper wrapper, zzyx adSize, String str, zzaqb adapterCreator, int i) throws RemoteException;
 
-    zzaau zzc(IObjectWrapper iObjectWrapper, zzyx adSize, String str, zzaqb adapterCreator, int i) throws RemoteException;
+    zzaau zzc(IObjectWrapper wrapper, zzyx adSize, String str, zzaqb adapterCreator, int i) throws RemoteException;
 
-    zzaaq zzd(IObjectWrapper iObjectWrapper, String str, zzaqb adapterCreator, int i) throws RemoteException;
+    zzaaq zzd(IObjectWrapper wrapper, String str, zzaqb adapterCreator, int i) throws RemoteException;
 
-    zzaho zze(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2) throws RemoteException;
+    zzaho zze(IObjectWrapper wrapper, IObjectWrapper wrapper2) throws RemoteException;
 
-    zzawv zzf(IObjectWrapper iObjectWrapper, zzaqb adapterCreator, int i) throws RemoteException;
+    zzawv zzf(IObjectWrapper wrapper, zzaqb adapterCreator, int i) throws RemoteException;
 
-    zzaul zzg(IObjectWrapper iObjectWrapper) throws RemoteException;
+    zzaul zzg(IObjectWrapper wrapper) throws RemoteException;
 
-    zzabl zzh(IObjectWrapper iObjectWrapper, int i) throws RemoteException;
+    zzabl zzh(IObjectWrapper wrapper, int i) throws RemoteException;
 
-    zzaau zzi(IObjectWrapper iObjectWrapper, zzyx adSize, String str, int i) throws RemoteException;
+    zzaau zzi(IObjectWrapper wrapper, zzyx adSize, String str, int i) throws RemoteException;
 
-    zzahs zzj(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2, IObjectWrapper iObjectWrapper3) throws RemoteException;
+    zzahs zzj(IObjectWrapper wrapper, IObjectWrapper wrapper2, IObjectWrapper wrapper3) throws RemoteException;
 
-    zzaxl zzk(IObjectWrapper iObjectWrapper, String str, zzaqb adapterCreator, int i) throws RemoteException;
+    zzaxl zzk(IObjectWrapper wrapper, String str, zzaqb adapterCreator, int i) throws RemoteException;
 
-    zzaau zzl(IObjectWrapper iObjectWrapper, zzyx adSize, String str, zzaqb adapterCreator, int i) throws RemoteException;
+    zzaau zzl(IObjectWrapper wrapper, zzyx adSize, String str, zzaqb adapterCreator, int i) throws RemoteException;
 
-    zzbag zzm(IObjectWrapper iObjectWrapper, zzaqb adapterCreator, int i) throws RemoteException;
+    zzbag zzm(IObjectWrapper wrapper, zzaqb adapterCreator, int i) throws RemoteException;
 
-    zzatz zzn(IObjectWrapper iObjectWrapper, zzaqb adapterCreator, int i) throws RemoteException;
+    zzatz zzn(IObjectWrapper wrapper, zzaqb adapterCreator, int i) throws RemoteException;
 
-    zzaln zzo(IObjectWrapper iObjectWrapper, zzaqb adapterCreator, int i, zzalk adLoaderListener) throws RemoteException;
+    zzaln zzo(IObjectWrapper wrapper, zzaqb adapterCreator, int i, zzalk adLoaderListener) throws RemoteException;
 }

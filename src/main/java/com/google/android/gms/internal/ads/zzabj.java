@@ -39,18 +39,18 @@ public final class zzabj extends zzhw implements zzabl {
     }
 
     @Override
-    public final void zzi(IObjectWrapper iObjectWrapper, String str) throws RemoteException {
+    public final void zzi(IObjectWrapper wrapper, String str) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         data.writeString(str);
         zzbj(5, data);
     }
 
     @Override
-    public final void zzj(@Nullable String str, IObjectWrapper iObjectWrapper) throws RemoteException {
+    public final void zzj(@Nullable String str, IObjectWrapper wrapper) throws RemoteException {
         Parcel data = zza();
         data.writeString(str);
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         zzbj(6, data);
     }
 

@@ -21,9 +21,9 @@ public interface zzabl extends IInterface {
 
     void zzh(boolean z) throws RemoteException;
 
-    void zzi(IObjectWrapper iObjectWrapper, String str) throws RemoteException;
+    void zzi(IObjectWrapper wrapper, String str) throws RemoteException;
 
-    void zzj(@Nullable String str, IObjectWrapper iObjectWrapper) throws RemoteException;
+    void zzj(@Nullable String str, IObjectWrapper wrapper) throws RemoteException;
 
     float zzk() throws RemoteException;
 

@@ -16,9 +16,9 @@ public final class zzabm extends zzhw implements IInterface {
      * Returns the reply binder unwrapped and possibly null. The caller has to convert it into a
      * settings manager itself.
      */
-    public final IBinder zze(IObjectWrapper iObjectWrapper, int i) throws RemoteException {
+    public final IBinder zze(IObjectWrapper wrapper, int i) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         // the int argument is not sent; a fixed value is written in its place
         data.writeInt(210890000);
         Parcel reply = zzbi(1, data);

@@ -17,9 +17,9 @@ public final class zzasg extends zzhw implements zzasi {
     }
 
     @Override
-    public final void zze(IObjectWrapper iObjectWrapper, String str, Bundle bundle, Bundle bundle2, zzyx adSize, zzasl signalsCallback) throws RemoteException {
+    public final void zze(IObjectWrapper wrapper, String str, Bundle bundle, Bundle bundle2, zzyx adSize, zzasl signalsCallback) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         data.writeString(str);
         zzhy.zzd(data, bundle);
         zzhy.zzd(data, bundle2);
@@ -58,14 +58,14 @@ public final class zzasg extends zzhw implements zzasi {
     }
 
     @Override
-    public final void zzi(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzarw bannerCallback, zzaqh adLoadCallback, zzyx adSize) throws RemoteException {
+    public final void zzi(String str, String str2, zzys adRequestParcel, IObjectWrapper wrapper, zzarw bannerCallback, zzaqh adLoadCallback, zzyx adSize) throws RemoteException {
         // Codes 13 and 21 send identical layouts, so only the code tells the receiver which method
         // to run.
         Parcel data = zza();
         data.writeString(str);
         data.writeString(str2);
         zzhy.zzd(data, adRequestParcel);
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         zzhy.zzf(data, bannerCallback);
         zzhy.zzf(data, adLoadCallback);
         zzhy.zzd(data, adSize);
@@ -73,23 +73,23 @@ public final class zzasg extends zzhw implements zzasi {
     }
 
     @Override
-    public final void zzj(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzarz interstitialCallback, zzaqh adLoadCallback) throws RemoteException {
+    public final void zzj(String str, String str2, zzys adRequestParcel, IObjectWrapper wrapper, zzarz interstitialCallback, zzaqh adLoadCallback) throws RemoteException {
         // Unlike the banner calls, the interstitial request carries no adSize after the
         // load callback.
         Parcel data = zza();
         data.writeString(str);
         data.writeString(str2);
         zzhy.zzd(data, adRequestParcel);
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         zzhy.zzf(data, interstitialCallback);
         zzhy.zzf(data, adLoadCallback);
         zzbj(14, data);
     }
 
     @Override
-    public final boolean zzk(IObjectWrapper iObjectWrapper) throws RemoteException {
+    public final boolean zzk(IObjectWrapper wrapper) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         Parcel reply = zzbi(15, data);
         // zzhy.zza reads the boolean the receiver wrote with zzhy.zzb after writeNoException.
         boolean result = zzhy.zza(reply);
@@ -98,23 +98,23 @@ public final class zzasg extends zzhw implements zzasi {
     }
 
     @Override
-    public final void zzl(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzasf rewardedCallback, zzaqh adLoadCallback) throws RemoteException {
+    public final void zzl(String str, String str2, zzys adRequestParcel, IObjectWrapper wrapper, zzasf rewardedCallback, zzaqh adLoadCallback) throws RemoteException {
         // Codes 16 and 20 share this layout with a rewarded callback, and the receiver tells them
         // apart only by code.
         Parcel data = zza();
         data.writeString(str);
         data.writeString(str2);
         zzhy.zzd(data, adRequestParcel);
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         zzhy.zzf(data, rewardedCallback);
         zzhy.zzf(data, adLoadCallback);
         zzbj(16, data);
     }
 
     @Override
-    public final boolean zzm(IObjectWrapper iObjectWrapper) throws RemoteException {
+    public final boolean zzm(IObjectWrapper wrapper) throws RemoteException {
         Parcel data = zza();
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         Parcel reply = zzbi(17, data);
         boolean result = zzhy.zza(reply);
         reply.recycle();
@@ -122,12 +122,12 @@ public final class zzasg extends zzhw implements zzasi {
     }
 
     @Override
-    public final void zzn(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzasc nativeCallback, zzaqh adLoadCallback) throws RemoteException {
+    public final void zzn(String str, String str2, zzys adRequestParcel, IObjectWrapper wrapper, zzasc nativeCallback, zzaqh adLoadCallback) throws RemoteException {
         Parcel data = zza();
         data.writeString(str);
         data.writeString(str2);
         zzhy.zzd(data, adRequestParcel);
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         zzhy.zzf(data, nativeCallback);
         zzhy.zzf(data, adLoadCallback);
         zzbj(18, data);
@@ -141,24 +141,24 @@ public final class zzasg extends zzhw implements zzasi {
     }
 
     @Override
-    public final void zzp(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzasf rewardedCallback, zzaqh adLoadCallback) throws RemoteException {
+    public final void zzp(String str, String str2, zzys adRequestParcel, IObjectWrapper wrapper, zzasf rewardedCallback, zzaqh adLoadCallback) throws RemoteException {
         Parcel data = zza();
         data.writeString(str);
         data.writeString(str2);
         zzhy.zzd(data, adRequestParcel);
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         zzhy.zzf(data, rewardedCallback);
         zzhy.zzf(data, adLoadCallback);
         zzbj(20, data);
     }
 
     @Override
-    public final void zzq(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzarw bannerCallback, zzaqh adLoadCallback, zzyx adSize) throws RemoteException {
+    public final void zzq(String str, String str2, zzys adRequestParcel, IObjectWrapper wrapper, zzarw bannerCallback, zzaqh adLoadCallback, zzyx adSize) throws RemoteException {
         Parcel data = zza();
         data.writeString(str);
         data.writeString(str2);
         zzhy.zzd(data, adRequestParcel);
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         zzhy.zzf(data, bannerCallback);
         zzhy.zzf(data, adLoadCallback);
         zzhy.zzd(data, adSize);
@@ -166,12 +166,12 @@ public final class zzasg extends zzhw implements zzasi {
     }
 
     @Override
-    public final void zzr(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzasc nativeCallback, zzaqh adLoadCallback, zzagy nativeAdOptions) throws RemoteException {
+    public final void zzr(String str, String str2, zzys adRequestParcel, IObjectWrapper wrapper, zzasc nativeCallback, zzaqh adLoadCallback, zzagy nativeAdOptions) throws RemoteException {
         Parcel data = zza();
         data.writeString(str);
         data.writeString(str2);
         zzhy.zzd(data, adRequestParcel);
-        zzhy.zzf(data, iObjectWrapper);
+        zzhy.zzf(data, wrapper);
         zzhy.zzf(data, nativeCallback);
         zzhy.zzf(data, adLoadCallback);
         // nativeAdOptions is the extra trailing field that separates code 22 from code 18.

@@ -10,7 +10,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * The RTB adapter contract: zzasg sends each call and zzash dispatches it back by code.
  */
 public interface zzasi extends IInterface {
-    void zze(IObjectWrapper iObjectWrapper, String str, Bundle bundle, Bundle bundle2, zzyx adSize, zzasl signalsCallback) throws RemoteException;
+    void zze(IObjectWrapper wrapper, String str, Bundle bundle, Bundle bundle2, zzyx adSize, zzasl signalsCallback) throws RemoteException;
 
     zzasv zzf() throws RemoteException;
 
@@ -18,23 +18,23 @@ public interface zzasi extends IInterface {
 
     zzacj zzh() throws RemoteException;
 
-    void zzi(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzarw bannerCallback, zzaqh adLoadCallback, zzyx adSize) throws RemoteException;
+    void zzi(String str, String str2, zzys adRequestParcel, IObjectWrapper wrapper, zzarw bannerCallback, zzaqh adLoadCallback, zzyx adSize) throws RemoteException;
 
-    void zzj(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzarz interstitialCallback, zzaqh adLoadCallback) throws RemoteException;
+    void zzj(String str, String str2, zzys adRequestParcel, IObjectWrapper wrapper, zzarz interstitialCallback, zzaqh adLoadCallback) throws RemoteException;
 
-    boolean zzk(IObjectWrapper iObjectWrapper) throws RemoteException;
+    boolean zzk(IObjectWrapper wrapper) throws RemoteException;
 
-    void zzl(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzasf rewardedCallback, zzaqh adLoadCallback) throws RemoteException;
+    void zzl(String str, String str2, zzys adRequestParcel, IObjectWrapper wrapper, zzasf rewardedCallback, zzaqh adLoadCallback) throws RemoteException;
 
-    boolean zzm(IObjectWrapper iObjectWrapper) throws RemoteException;
+    boolean zzm(IObjectWrapper wrapper) throws RemoteException;
 
-    void zzn(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzasc nativeCallback, zzaqh adLoadCallback) throws RemoteException;
+    void zzn(String str, String str2, zzys adRequestParcel, IObjectWrapper wrapper, zzasc nativeCallback, zzaqh adLoadCallback) throws RemoteException;
 
     void zzo(String str) throws RemoteException;
 
-    void zzp(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzasf rewardedCallback, zzaqh adLoadCallback) throws RemoteException;
+    void zzp(String str, String str2, zzys adRequestParcel, IObjectWrapper wrapper, zzasf rewardedCallback, zzaqh adLoadCallback) throws RemoteException;
 
-    void zzq(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzarw bannerCallback, zzaqh adLoadCallback, zzyx adSize) throws RemoteException;
+    void zzq(String str, String str2, zzys adRequestParcel, IObjectWrapper wrapper, zzarw bannerCallback, zzaqh adLoadCallback, zzyx adSize) throws RemoteException;
 
-    void zzr(String str, String str2, zzys adRequestParcel, IObjectWrapper iObjectWrapper, zzasc nativeCallback, zzaqh adLoadCallback, zzagy nativeAdOptions) throws RemoteException;
+    void zzr(String str, String str2, zzys adRequestParcel, IObjectWrapper wrapper, zzasc nativeCallback, zzaqh adLoadCallback, zzagy nativeAdOptions) throws RemoteException;
 }

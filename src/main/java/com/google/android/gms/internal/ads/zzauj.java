@@ -74,9 +74,9 @@ public final class zzauj extends zzhw implements zzaul {
   }
 
   @Override
-  public final void zzn(IObjectWrapper iObjectWrapper) throws RemoteException {
+  public final void zzn(IObjectWrapper wrapper) throws RemoteException {
     Parcel data = zza();
-    zzhy.zzf(data, iObjectWrapper);
+    zzhy.zzf(data, wrapper);
     zzbj(13, data);
   }
 

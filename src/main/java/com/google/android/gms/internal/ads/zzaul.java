@@ -32,7 +32,7 @@ public interface zzaul extends IInterface {
 
   void zzm(int requestCode, int resultCode, Intent intent) throws RemoteException;
 
-  void zzn(IObjectWrapper iObjectWrapper) throws RemoteException;
+  void zzn(IObjectWrapper wrapper) throws RemoteException;
 
   void zzo(Bundle bundle) throws RemoteException;
 

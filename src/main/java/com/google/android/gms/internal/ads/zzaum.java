@@ -16,9 +16,9 @@ public final class zzaum extends zzhw implements IInterface {
    * Sends the wrapper as code 1 and returns the binder from the reply. That binder stays usable
    * after the reply is recycled.
    */
-  public final IBinder zze(IObjectWrapper iObjectWrapper) throws RemoteException {
+  public final IBinder zze(IObjectWrapper wrapper) throws RemoteException {
     Parcel data = zza();
-    zzhy.zzf(data, iObjectWrapper);
+    zzhy.zzf(data, wrapper);
     Parcel reply = zzbi(1, data);
     IBinder binder = reply.readStrongBinder();
     reply.recycle();

@@ -265,15 +265,15 @@ public class BinderRoundTripTest {
         }
 
         @Override
-        public void zzj(String str, IObjectWrapper iObjectWrapper) {
+        public void zzj(String str, IObjectWrapper wrapper) {
             got.add(str);
-            got.add(ObjectWrapper.unwrap(iObjectWrapper));
+            got.add(ObjectWrapper.unwrap(wrapper));
         }
 
         @Override public void zze() { }
         @Override public void zzf(float f) { }
         @Override public void zzh(boolean z) { }
-        @Override public void zzi(IObjectWrapper iObjectWrapper, String str) { }
+        @Override public void zzi(IObjectWrapper wrapper, String str) { }
         @Override public float zzk() { return 0; }
         @Override public boolean zzl() { return false; }
         @Override public String zzm() { return null; }
